@@ -59,8 +59,8 @@ public class Avchetnmnkecharyo04Activity extends AppCompatActivity {
 		
 		// The layout must contain a view with id adView that is a LinearLayout. If it is a
 		// different view type, the cast throws ClassCastException during onCreate.
-		com.misaza.mindpower.AdHelper.loadBanner((LinearLayout) findViewById(R.id.adView),getApplicationContext());
-		com.misaza.mindpower.AdHelper.initActivity(this);
+		com.misaza.mindpower.AdManager.loadBanner((LinearLayout) findViewById(R.id.adView),getApplicationContext());
+		com.misaza.mindpower.AdManager.showAd(this);
 		firstLayout = findViewById(R.id.linear1);
 		firstLabel = findViewById(R.id.textview1);
 		secondLayout = findViewById(R.id.linear2);
@@ -105,7 +105,7 @@ public class Avchetnmnkecharyo04Activity extends AppCompatActivity {
                 else {
                     // When there is no connection, the screen stays open and does not finish, so
                     // the user can retry after reconnecting.
-                    MessageUtil.showMessage(getApplicationContext(),"Check your internet connection!");
+                    ToastHelper.showToast(getApplicationContext(),"Check your internet connection!");
                 }
 			}
 		});
@@ -116,11 +116,10 @@ public class Avchetnmnkecharyo04Activity extends AppCompatActivity {
 	 * after rotation the article is rebuilt with the same content.
 	 */
 	private void initializeLogic() {
-		// setText treats this string as plain text, so entity-like sequences and quote characters
-		// inside it are shown exactly as written. Long lines scroll inside the vscroll1
-		// ScrollView.
+		// setText treats this string as plain text, so quote characters inside it are shown exactly
+		// as written. Long lines scroll inside the vscroll1 ScrollView.
 		contentText.setText("अवचेतन मन के कार्यो नीचे दिए गए है।\n\n"
-				+"1) हलन चलन &amp; सवेंदना:\n\n"
+				+"1) हलन चलन & सवेंदना:\n\n"
 				+"यह दोनों कर्यो हमारा चेतन ओर अवचेतन मन करता है। जब हम जाग्रत अवस्था मे होते है तब हमारे शरीर का चलन चलन ओर सवेंदना पर का काबू चेतन मन के पास होता है। ओर जब हम सो जाते है हब यह काम हमारा अवचेतन मन करता है।\n\n"
 				+" 2) त्वरित प्रतिक्रिया (Reflexes):\n\n"
 				+"अवचेतन मन की यह शक्ति हमे आपातकालीन स्थितियों से हमे बचाती हैं ,जैसे अग्नि पर पैर पड़ते ही अचानक हटा लेते हैं ,सांप को देखकर उलटे ही भाग खड़े होतें हैं |सीडी से गिरते गिरते संभल जातें हैं |\n\n"

@@ -1,6 +1,7 @@
 package com.misaza.mindpower;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -11,8 +12,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 /**
- * Contact screen: both images and the back key return to MainActivity, and the button starts a
- * view action.
+ * Contact screen: both images and the back key return to MainActivity, and the button opens a
+ * mail to the app's address.
  */
 public class ContactusActivity extends AppCompatActivity {
 
@@ -73,10 +74,8 @@ public class ContactusActivity extends AppCompatActivity {
 		viewButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// Only the action is set here, so a class left by an earlier image tap or back
-				// press still decides the target.
-				intent.setAction(Intent.ACTION_VIEW);
-				startActivity(intent);
+				// A fresh mail Intent: a class left on the shared intent must not decide it.
+				startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@mail.example")));
 			}
 		});
 		

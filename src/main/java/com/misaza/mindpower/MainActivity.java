@@ -171,7 +171,7 @@ public class MainActivity extends AppCompatActivity {
             // ---------------------------------------------------
             // Not rated yet: show the rate-this-app dialog
             // ---------------------------------------------------
-            alertBuilder.setTitle("Rate thi Application !");
+            alertBuilder.setTitle("Rate this Application !");
 
             // One builder is reused for every Back press. Each call sets the title, message and
             // all three buttons again before creating a new dialog, so the settings do not pile
@@ -253,6 +253,7 @@ public class MainActivity extends AppCompatActivity {
             // ---------------------------------------------------
             if (backPressedOnce) {
                 super.onBackPressed();
+                return;
             }
 
             // Show a hint toast and start the 1-second timer
@@ -515,13 +516,10 @@ public class MainActivity extends AppCompatActivity {
         rateButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View _v) {
                 drawerLayout.a();
-                // navIntent is shared by all drawer buttons. Any component or flags set by an
-                // earlier tap are still on it when this action and data are applied.
-                navIntent.setAction(Intent.ACTION_VIEW);
-                navIntent.setData(Uri.parse(
+                // A fresh Intent, since navIntent keeps the component and flags of earlier taps.
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
                     "https://play.google.com/store/apps/details?id=com.misaza.mindpower"
-                ));
-                startActivity(navIntent);
+                )));
             }
         });
 
@@ -529,13 +527,10 @@ public class MainActivity extends AppCompatActivity {
         moreAppsButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View _v) {
                 drawerLayout.a();
-                navIntent.setAction(Intent.ACTION_VIEW);
-                // The same shared navIntent is reused here, so a component or flags from an
-                // earlier drawer tap stay on it.
-                navIntent.setData(Uri.parse(
+                // A fresh Intent here too, so nothing from an earlier drawer tap carries over.
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
                     "https://play.google.com/store/apps/developer?id=Example+Studio"
-                ));
-                startActivity(navIntent);
+                )));
             }
         });
 

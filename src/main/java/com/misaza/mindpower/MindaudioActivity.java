@@ -28,7 +28,7 @@ public class MindaudioActivity extends AppCompatActivity {
 	private ScrollView scrollView;
 	private Button requestButton;
 	Calendar calendar = Calendar.getInstance();
-	Intent mailIntent = new Intent();
+	Intent mailIntent = new Intent(Intent.ACTION_SENDTO);
 	SharedPreferences preferences;
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -61,10 +61,10 @@ public class MindaudioActivity extends AppCompatActivity {
 				else {
 					preferences.edit().putString("lock1", "1".toString()).commit();
 					mailIntent.setData(Uri.parse("mailto:" + "support@mail.example"));
-					mailIntent.putExtra("subject", "Request for Mind power audio track");
+					mailIntent.putExtra(Intent.EXTRA_SUBJECT, "Request for Mind power audio track");
 					SimpleDateFormat format = new SimpleDateFormat("mmHHMMddEEEEE");
 					String random = format.format(calendar.getTime());
-					mailIntent.putExtra("body", random +
+					mailIntent.putExtra(Intent.EXTRA_TEXT, random +
 						"\n This is one time request code.\n" +
 						" Do not edit it to get free audio track.");
 					startActivity(mailIntent);

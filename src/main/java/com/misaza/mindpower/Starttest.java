@@ -66,8 +66,8 @@ public class Starttest
     setContentView(R.layout.starttest);
     // The banner and the interstitial are requested on every onCreate. Because leaving for Test
     // finishes this screen, each return to a question creates it, and requests them, again.
-    AdHelper.loadBanner((LinearLayout)findViewById(R.id.adView), getApplicationContext());
-    AdHelper.showInterstitial(this);
+    AdManager.loadBanner((LinearLayout)findViewById(R.id.adView), getApplicationContext());
+    AdManager.showAd(this);
 
     // button2 is the same view later held in nextButton. Likewise button1 is checkButton and ll1
     // is answerLayout, so hiding by id or by field affects the same widget. The next button stays

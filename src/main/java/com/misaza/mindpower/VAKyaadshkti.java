@@ -95,12 +95,12 @@ public class VAKyaadshkti extends AppCompatActivity {
             .concat("Ex.\n")
             .concat("रेडियो, मोबाइल में सुनी हुई बात को याद रखना।\n\n")
             
-            .concat("3) Visual memory:\n")
+            .concat("2) Visual memory:\n")
             .concat("आँखों से देख कर हम जो कुछ भी याद रखते हे उसे visual memory कहते हे।\n")
             .concat("Ex.\n")
             .concat("न्यू\u095b पेपर में प\u095dी युई या फिर रोड पर देखि हुई किसी घटना को याद रखना\n\n")
             
-            .concat("5) Kinesthetic memory:\n")
+            .concat("3) Kinesthetic memory:\n")
             .concat("किसी चीज को छूकर यानी की जो भी हम स्पर्श द्वारा याद रखते हे उसे kineshtetic memory कहते हे।\n")
             .concat("Ex.\n")
             .concat("ड्राइविंग करते वक्त gear change करना।\n")

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.support.v4.app.e_2;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +47,7 @@ import com.misaza.mindpower.yadshktibadhae;
  * A menu screen that wires each button in R.layout.main to one activity. Most buttons open their
  * target only when Wi-Fi or mobile data reports connected. Five open their target directly.
  */
-public class GyanFragment extends e_2 {
+public class GyanFragment extends Fragment {
     private Button mimdButton;
     private Button samjutiButton;
     private Button chetanButton;
