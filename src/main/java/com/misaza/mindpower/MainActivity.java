@@ -493,6 +493,7 @@ public class MainActivity extends AppCompatActivity {
         // ----------------------------------------------------------------
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View _v) {
+                drawerLayout.a();
                 // Both strings are rebuilt on every tap and stored in the activity fields before
                 // the intent is built.
                 shareSubject = "Mind power की कई मजेदार तकनीक\n";

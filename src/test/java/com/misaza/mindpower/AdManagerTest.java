@@ -1,0 +1,97 @@
+package com.misaza.mindpower;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.h_2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** AdManager: the banner, and the alternation of interstitial and rewarded ad in showAd. */
+@RunWith(RobolectricTestRunner.class)
+public class AdManagerTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Before
+    public void freshCounter() {
+        AdManager.adCounter = 1;
+        AdManager.interstitialShown = false;
+    }
+
+    @Test
+    public void evenCallsAlternateInterstitialAndRewardedAd() {
+        AdManager.loadInterstitial(context);
+        idle();
+        h_2 first = AdManager.interstitialAd;
+
+        AdManager.showAd(context);
+        idle();
+        assertEquals(2, AdManager.adCounter);
+        assertTrue("odd count shows nothing", first.a.a());
+        assertTrue(AdManager.rewardedAd.a());
+
+        AdManager.showAd(context);
+        assertFalse("interstitial used", first.a.a());
+        assertNotSame(first, AdManager.interstitialAd);
+        assertFalse("a new one is loading", AdManager.interstitialAd.a.a());
+        assertTrue("rewarded kept", AdManager.rewardedAd.a());
+        idle();
+        assertTrue(AdManager.interstitialAd.a.a());
+
+        AdManager.showAd(context);
+        AdManager.showAd(context);
+        assertFalse("rewarded used", AdManager.rewardedAd.a());
+        assertTrue("interstitial kept", AdManager.interstitialAd.a.a());
+        assertFalse(AdManager.interstitialShown);
+        assertEquals(5, AdManager.adCounter);
+    }
+
+    @Test
+    public void interstitialNotLoadedIsTriedAgainAtTheNextEvenCall() {
+        AdManager.adCounter = 2;
+        AdManager.loadInterstitial(context);
+        h_2 pending = AdManager.interstitialAd;
+
+        AdManager.showAd(context);
+        assertFalse(AdManager.interstitialShown);
+        assertSame(pending, AdManager.interstitialAd);
+        idle();
+
+        AdManager.showAd(context);
+        AdManager.showAd(context);
+        assertFalse("the interstitial, not the rewarded ad", pending.a.a());
+        assertTrue(AdManager.rewardedAd.a());
+        assertTrue(AdManager.interstitialShown);
+        assertEquals(5, AdManager.adCounter);
+    }
+
+    @Test
+    public void bannerContainerStaysHiddenUntilTheBannerLoads() {
+        LinearLayout container = new LinearLayout(context);
+        AdManager.loadBanner(container, context);
+        assertEquals(View.GONE, container.getVisibility());
+        assertEquals(1, container.getChildCount());
+        assertTrue(container.getChildAt(0) instanceof e_2);
+
+        idle();
+        assertEquals(View.VISIBLE, container.getVisibility());
+    }
+}

@@ -1,0 +1,231 @@
+package com.misaza.mindpower;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.karumi.dexter.DexterActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** MainActivity: start, storage permission, drawer, Back, and the Gyan tab's buttons. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static final String PLAY_PAGE =
+            "https://play.google.com/store/apps/details?id=com.misaza.mindpower";
+
+    private static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static SharedPreferences prefs(String name) {
+        return app().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    private static Intent launcher() {
+        return app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+    }
+
+    /** Launches the app with the permissions already recorded, so Dexter is not involved. */
+    static MainActivity launch() {
+        prefs("file3").edit().putString("permi", "10").commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Opens the drawer with the toolbar's navigation icon, taps an item, returns what it started. */
+    static Intent drawerItem(MainActivity activity, int buttonId) {
+        ViewGroup toolbar = activity.findViewById(R.id._toolbar);
+        View nav = null;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                nav = toolbar.getChildAt(i);
+            }
+        }
+        View drawer = activity.findViewById(R.id._nav_view);
+        assertEquals(View.GONE, drawer.getVisibility());
+        nav.performClick();
+        assertEquals(View.VISIBLE, drawer.getVisibility());
+        drawer.findViewById(buttonId).performClick();
+        assertEquals("drawer closed after the item", View.GONE, drawer.getVisibility());
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void startShowsToolbarTabsGyanPageBannerAndPreloadsInterstitial() {
+        AdManager.interstitialAd = null;
+        assertEquals(MainActivity.class.getName(), launcher().getComponent().getClassName());
+        MainActivity activity = launch();
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id._toolbar).getVisibility());
+        TabLayout tabs = activity.findViewById(R.id.tabs);
+        assertEquals(2, tabs.getChildCount());
+        assertEquals(activity.getString(R.string.gyan), ((TextView) tabs.getChildAt(0)).getText().toString());
+        assertEquals(activity.getString(R.string.abhyas), ((TextView) tabs.getChildAt(1)).getText().toString());
+        ViewPager pager = activity.findViewById(R.id.viewpager);
+        assertNotNull("Gyan page shown", pager.findViewById(R.id.button33));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.adView).getVisibility());
+        assertTrue(AdManager.interstitialAd.a.a());
+
+        tabs.getChildAt(1).performClick();
+        assertNull(pager.findViewById(R.id.button33));
+        assertEquals("Daily Practice", ((Button) pager.findViewById(R.id.button1)).getText().toString());
+    }
+
+    @Test
+    public void storagePermissionIsAskedUntilBothAreGranted() {
+        String[] both = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+        int granted = PackageManager.PERMISSION_GRANTED;
+
+        // One denied: the flag stays unset.
+        answerDexter(Robolectric.buildActivity(MainActivity.class, launcher()).setup().get(),
+                both, new int[] {granted, PackageManager.PERMISSION_DENIED});
+        assertNull(prefs("file3").getString("permi", null));
+
+        // So the next start asks again; both granted stores "10".
+        answerDexter(Robolectric.buildActivity(MainActivity.class, launcher()).setup().get(),
+                both, new int[] {granted, granted});
+        assertEquals("10", prefs("file3").getString("permi", null));
+        assertFalse("Error! ".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static void answerDexter(MainActivity main, String[] permissions, int[] results) {
+        Intent request = shadowOf(main).getNextStartedActivity();
+        assertEquals(DexterActivity.class.getName(), request.getComponent().getClassName());
+        DexterActivity dexter = Robolectric.buildActivity(DexterActivity.class, request).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        dexter.onRequestPermissionsResult(42, permissions, results);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("request finished", dexter.isFinishing());
+    }
+
+    @Test
+    public void drawerItemsOpenTheirPagesAndScreens() {
+        MainActivity activity = launch();
+
+        assertEquals(PolicyActivity.class.getName(),
+                drawerItem(activity, R.id.button402).getComponent().getClassName());
+        Intent rate = drawerItem(activity, R.id.button200);
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals(Uri.parse(PLAY_PAGE), rate.getData());
+        assertNull(rate.getComponent());
+
+        assertEquals(ContactusActivity.class.getName(),
+                drawerItem(activity, R.id.button400).getComponent().getClassName());
+        Intent more = drawerItem(activity, R.id.button300);
+        assertEquals(Intent.ACTION_VIEW, more.getAction());
+        assertEquals(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio"), more.getData());
+        assertNull(more.getComponent());
+
+        assertEquals(AboutusActivity.class.getName(),
+                drawerItem(activity, R.id.button401).getComponent().getClassName());
+
+        Intent chooser = drawerItem(activity, R.id.button100);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(PLAY_PAGE));
+    }
+
+    @Test
+    public void backBeforeRatingShowsRateDialog() {
+        MainActivity activity = launch();
+
+        activity.onBackPressed();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Rate this Application !", shadowOf(dialog).getTitle().toString());
+        assertEquals("No thanks !", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        assertEquals("Rate Now", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+        assertEquals("Later", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertFalse(activity.isFinishing());
+        assertEquals("0", prefs("MyApp_Settings").getString("no_thanks", "0"));
+
+        activity.onBackPressed();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+
+        MainActivity again = launch();
+        again.onBackPressed();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1", prefs("MyApp_Settings").getString("no_thanks", null));
+        Intent play = shadowOf(again).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, play.getAction());
+        assertEquals(Uri.parse("http://play.google.com/store/apps/details?id=com.misaza.mindpower"), play.getData());
+    }
+
+    @Test
+    public void backAfterRatingExitsOnlyOnSecondBackWithinOneSecond() {
+        prefs("MyApp_Settings").edit().putString("no_thanks", "1").commit();
+        MainActivity activity = launch();
+
+        activity.onBackPressed();
+        assertEquals("Please click Back again to exit", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertFalse(activity.isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
+        activity.onBackPressed();
+        assertFalse("late second Back only hints", activity.isFinishing());
+        assertEquals(2, ShadowToast.shownToastCount());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        assertEquals("no hint on exit", 2, ShadowToast.shownToastCount());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void gyanButtonsOpenChaptersAndGatedOnesNeedANetwork() {
+        MainActivity activity = launch();
+        View page = activity.findViewById(R.id.viewpager);
+
+        Networks.set(false, false);
+        page.findViewById(R.id.button3).performClick();
+        assertEquals("Check your internet connection!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        page.findViewById(R.id.button1).performClick();
+        assertEquals(MimdActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        Networks.set(true, false);
+        page.findViewById(R.id.button3).performClick();
+        assertEquals(Chetanmankekaryo03Activity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
