@@ -1,7 +1,6 @@
 package com.misaza.mindpower;
 
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -14,21 +13,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static com.misaza.mindpower.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** AdManager: the banner, and the alternation of interstitial and rewarded ad in showAd. */
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Before
     public void freshCounter() {

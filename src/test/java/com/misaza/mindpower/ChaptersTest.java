@@ -2,13 +2,11 @@ package com.misaza.mindpower;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,15 +56,13 @@ public class ChaptersTest {
 
     /** Taps a Gyan button on a freshly started MainActivity and returns the intent it sends. */
     private static Intent fromGyan(int buttonId) {
-        MainActivity main = MainActivityTest.launch();
+        MainActivity main = Screens.launch();
         main.findViewById(R.id.viewpager).findViewById(buttonId).performClick();
         return shadowOf(main).getNextStartedActivity();
     }
 
     private static Activity open(Intent intent) {
-        Activity screen = Robolectric.buildActivity(classOf(intent), intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return screen;
+        return Screens.open(classOf(intent), intent);
     }
 
     private static Class<? extends Activity> classOf(Intent intent) {

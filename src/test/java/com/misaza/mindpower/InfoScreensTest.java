@@ -3,12 +3,10 @@ package com.misaza.mindpower;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
@@ -20,11 +18,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class InfoScreensTest {
 
     private static <T extends Activity> T openFromDrawer(Class<T> screen, int itemId) {
-        Intent intent = MainActivityTest.drawerItem(MainActivityTest.launch(), itemId);
+        Intent intent = MainActivityTest.drawerItem(Screens.launch(), itemId);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return Screens.open(screen, intent);
     }
 
     private static void assertBackToMain(Activity from) {

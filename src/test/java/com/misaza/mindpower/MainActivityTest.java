@@ -28,6 +28,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import static com.misaza.mindpower.Screens.idle;
+import static com.misaza.mindpower.Screens.launch;
+import static com.misaza.mindpower.Screens.launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -47,18 +50,6 @@ public class MainActivityTest {
 
     private static SharedPreferences prefs(String name) {
         return app().getSharedPreferences(name, Context.MODE_PRIVATE);
-    }
-
-    private static Intent launcher() {
-        return app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
-    }
-
-    /** Launches the app with the permissions already recorded, so Dexter is not involved. */
-    static MainActivity launch() {
-        prefs("file3").edit().putString("permi", "10").commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 
     /** Opens the drawer with the toolbar's navigation icon, taps an item, returns what it started. */
@@ -121,9 +112,9 @@ public class MainActivityTest {
         Intent request = shadowOf(main).getNextStartedActivity();
         assertEquals(DexterActivity.class.getName(), request.getComponent().getClassName());
         DexterActivity dexter = Robolectric.buildActivity(DexterActivity.class, request).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         dexter.onRequestPermissionsResult(42, permissions, results);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue("request finished", dexter.isFinishing());
     }
 
@@ -167,20 +158,20 @@ public class MainActivityTest {
         assertEquals("Rate Now", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
         assertEquals("Later", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
         assertEquals("0", prefs("MyApp_Settings").getString("no_thanks", "0"));
 
         activity.onBackPressed();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(activity.isFinishing());
 
         MainActivity again = launch();
         again.onBackPressed();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("1", prefs("MyApp_Settings").getString("no_thanks", null));
         Intent play = shadowOf(again).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, play.getAction());

@@ -1,0 +1,228 @@
+package com.misaza.mindpower;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import static com.misaza.mindpower.Screens.abhyas;
+import static com.misaza.mindpower.Screens.clearedPrefs;
+import static com.misaza.mindpower.Screens.idle;
+import static com.misaza.mindpower.Screens.next;
+import static com.misaza.mindpower.Screens.open;
+import static com.misaza.mindpower.Screens.started;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 10: the income chart kept in "file2". */
+@RunWith(RobolectricTestRunner.class)
+public class IncomeChartTest {
+    private SharedPreferences file2;
+
+    @Before
+    public void setUp() {
+        file2 = clearedPrefs("file2");
+        Networks.set(false, false);
+    }
+
+    /** MyChequeMain as the Abhyas tab of MainActivity opens it. */
+    private static MyChequeMain chequeMain() {
+        return abhyas(R.id.button4, MyChequeMain.class);
+    }
+
+    private static MyChequeCreate form() {
+        MyChequeMain chequeMain = chequeMain();
+        chequeMain.findViewById(R.id.button2).performClick();
+        return next(chequeMain, MyChequeCreate.class);
+    }
+
+    private static void fill(Activity a, String... values) {
+        int[] ids = {R.id.edittext1, R.id.edittext2, R.id.edittext3, R.id.edittext4, R.id.edittext5};
+        for (int i = 0; i < values.length; i++) {
+            ((EditText) a.findViewById(ids[i])).setText(values[i]);
+        }
+    }
+
+    private static TextView view(Activity a, int id) {
+        return (TextView) a.findViewById(id);
+    }
+
+    /** An income chart saved through the form, and the MyCheque screen it opens. */
+    private static MyCheque createdCheque() {
+        MyChequeCreate create = form();
+        fill(create, "Asha", "50000", "1/2/2031", "Shop", "Asha Rao");
+        create.findViewById(R.id.btn1).performClick();
+        return next(create, MyCheque.class);
+    }
+
+    @Test
+    public void chequeMainAsksForAChartFirstAndOpensTheForm() {
+        MyChequeMain chequeMain = chequeMain();
+        chequeMain.findViewById(R.id.button1).performClick();
+        assertEquals("First Create Your Income Chart.", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(chequeMain).getNextStartedActivity());
+        assertFalse(chequeMain.isFinishing());
+
+        chequeMain.findViewById(R.id.button2).performClick();
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, started(chequeMain, MyChequeCreate.class).getFlags());
+        assertTrue(chequeMain.isFinishing());
+    }
+
+    @Test
+    public void eachEmptyMandatoryFieldShowsTheDialogAndStoresNothing() {
+        MyChequeCreate create = form();
+        int[] required = {R.id.edittext1, R.id.edittext2, R.id.edittext3, R.id.edittext4};
+        for (int id : required) {
+            fill(create, "Asha", "50000", "1/2/2031", "Shop", "Asha Rao");
+            ((EditText) create.findViewById(id)).setText("");
+            create.findViewById(R.id.btn1).performClick();
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            assertTrue(dialog.isShowing());
+            assertEquals("* fields are mandatory.", shadowOf(dialog).getTitle().toString());
+            dialog.dismiss();
+            assertTrue(file2.getAll().isEmpty());
+            assertNull(shadowOf(create).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void fullFormStoresTheChartAndMyChequeShowsIt() {
+        MyChequeCreate create = form();
+        fill(create, "Asha", "50000", "", "Shop", "Asha Rao");
+        create.findViewById(R.id.edittext3).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2031, 1, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        create.findViewById(R.id.btn1).performClick();
+        Intent open = started(create, MyCheque.class);
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, open.getFlags());
+        String[] keys = {"key10", "key20", "key30", "key40", "key50"};
+        String[] values = {"Asha", "50000", "1/2/2031", "Shop", "Asha Rao"};
+        for (int i = 0; i < keys.length; i++) {
+            assertEquals(values[i], file2.getString(keys[i], null));
+        }
+        assertFalse(file2.getString("userphoto", "").isEmpty());
+
+        MyCheque cheque = open(MyCheque.class, open);
+        int[] shown = {R.id.textview1, R.id.textview2, R.id.textview3, R.id.textview4,
+                R.id.textview5, R.id.textview6};
+        String[] expected = {"Asha", "50000", "1/2/2031", "Asha", "Asha Rao", "Shop"};
+        for (int i = 0; i < shown.length; i++) {
+            assertEquals(expected[i], view(cheque, shown[i]).getText().toString());
+        }
+        assertTrue((view(cheque, R.id.textview4).getPaintFlags() & Paint.UNDERLINE_TEXT_FLAG) != 0);
+        assertTrue((view(cheque, R.id.textview5).getPaintFlags() & Paint.UNDERLINE_TEXT_FLAG) != 0);
+        Typeface brush = view(cheque, R.id.textview7).getTypeface();
+        assertNotNull(brush);
+        assertEquals("fonts/BrushScriptStd.otf", shadowOf(brush).getFontDescription().getFamilyName());
+        assertEquals("10", file2.getString("exi1", null));
+        assertNotNull(((BitmapDrawable) ((ImageView) cheque.findViewById(R.id.iv1)).getDrawable()).getBitmap());
+
+        MyChequeMain chequeMain = chequeMain();
+        chequeMain.findViewById(R.id.button1).performClick();
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, started(chequeMain, MyCheque.class).getFlags());
+        assertTrue(chequeMain.isFinishing());
+    }
+
+    @Test
+    public void removeAsksAndYesClearsTheChart() {
+        MyCheque cheque = createdCheque();
+        shadowOf(cheque).clickMenuItem(R.id.i3);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertEquals("Asha", file2.getString("key10", null));
+        assertFalse(cheque.isFinishing());
+
+        shadowOf(cheque).clickMenuItem(R.id.i3);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(file2.getAll().isEmpty());
+        assertTrue(cheque.isFinishing());
+
+        MyChequeMain chequeMain = chequeMain();
+        chequeMain.findViewById(R.id.button1).performClick();
+        assertEquals("First Create Your Income Chart.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void saveAndShareUseThePictureOfTheChart() {
+        MyCheque cheque = createdCheque();
+        shadowOf(cheque).clickMenuItem(R.id.i2);
+        assertEquals("Your Income Chart has been saved to the gallery.", ShadowToast.getTextOfLatestToast());
+        File[] saved = new File(Environment.getExternalStoragePublicDirectory(
+                Environment.DIRECTORY_PICTURES), "MindPower").listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].length() > 0);
+
+        shadowOf(cheque).clickMenuItem(R.id.i1);
+        Intent chooser = shadowOf(cheque).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(new File(stream.getPath()).length() > 0);
+    }
+
+    @Test
+    public void photoButtonPicksFromTheGallery() {
+        MyChequeCreate create = form();
+        ImageView photo = (ImageView) create.findViewById(R.id.iv);
+        create.findViewById(R.id.btn).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Select Action", shadowOf(dialog).getTitle().toString());
+        shadowOf(dialog).clickOnItem(0);
+        ShadowActivity.IntentForResult pick = shadowOf(create).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.intent.getData());
+        shadowOf(create).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        idle();
+        assertTrue(photo.getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void chequeMainOpensGoalChartAndAudioOnlyWhenOnline() {
+        MyChequeMain chequeMain = chequeMain();
+        chequeMain.findViewById(R.id.button20).performClick();
+        assertEquals("Check your internet connection!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(chequeMain).getNextStartedActivity());
+        assertFalse(chequeMain.isFinishing());
+
+        Networks.set(true, false);
+        chequeMain.findViewById(R.id.button20).performClick();
+        started(chequeMain, Mindaudiontest.class);
+
+        MyChequeMain other = chequeMain();
+        other.findViewById(R.id.button10).performClick();
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, started(other, MyGoalChartMain.class).getFlags());
+        assertTrue(other.isFinishing());
+    }
+}
