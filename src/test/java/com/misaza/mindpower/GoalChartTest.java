@@ -1,7 +1,6 @@
 package com.misaza.mindpower;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -9,8 +8,6 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.os.Environment;
-import android.provider.MediaStore;
 import android.text.InputType;
 import android.util.Base64;
 import android.widget.EditText;
@@ -26,9 +23,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.util.Calendar;
 
+import static com.misaza.mindpower.Charts.eachMandatoryFieldIsNeeded;
+import static com.misaza.mindpower.Charts.fill;
+import static com.misaza.mindpower.Charts.pickPhoto;
+import static com.misaza.mindpower.Charts.savesAndSharesItsPicture;
 import static com.misaza.mindpower.Screens.abhyas;
 import static com.misaza.mindpower.Screens.clearedPrefs;
 import static com.misaza.mindpower.Screens.idle;
@@ -64,13 +64,6 @@ public class GoalChartTest {
         return next(chartMain, MyGoal.class);
     }
 
-    private static void fill(Activity a, String... values) {
-        int[] ids = {R.id.edittext1, R.id.edittext2, R.id.edittext3, R.id.edittext4,
-                R.id.edittext5, R.id.edittext6};
-        for (int i = 0; i < values.length; i++) {
-            ((EditText) a.findViewById(ids[i])).setText(values[i]);
-        }
-    }
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
@@ -119,18 +112,7 @@ public class GoalChartTest {
     @Test
     public void eachEmptyMandatoryFieldShowsTheDialogAndStoresNothing() {
         MyGoal goal = form();
-        int[] required = {R.id.edittext1, R.id.edittext2, R.id.edittext3, R.id.edittext4};
-        for (int id : required) {
-            fill(goal, "Car", "Red car", "9/1/2030", "Save 10%", "Bank", "Family");
-            ((EditText) goal.findViewById(id)).setText("");
-            goal.findViewById(R.id.btn1).performClick();
-            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            assertTrue(dialog.isShowing());
-            assertEquals("* fields are mandatory.", shadowOf(dialog).getTitle().toString());
-            dialog.dismiss();
-            assertTrue(file1.getAll().isEmpty());
-            assertNull(shadowOf(goal).getNextStartedActivity());
-        }
+        eachMandatoryFieldIsNeeded(goal, file1, "Car", "Red car", "9/1/2030", "Save 10%", "Bank", "Family");
     }
 
     @Test
@@ -215,34 +197,14 @@ public class GoalChartTest {
     @Test
     public void saveAndShareUseThePictureOfTheChart() {
         MyCreatedGoal chart = createdGoal();
-        shadowOf(chart).clickMenuItem(R.id.i2);
-        assertEquals("Your Goal Chart has been saved to the gallery.", ShadowToast.getTextOfLatestToast());
-        File[] saved = new File(Environment.getExternalStoragePublicDirectory(
-                Environment.DIRECTORY_PICTURES), "MindPower").listFiles();
-        assertEquals(1, saved.length);
-        assertTrue(saved[0].length() > 0);
-
-        shadowOf(chart).clickMenuItem(R.id.i1);
-        Intent chooser = shadowOf(chart).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("image/png", send.getType());
-        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertTrue(new File(stream.getPath()).length() > 0);
+        savesAndSharesItsPicture(chart, "Your Goal Chart has been saved to the gallery.");
     }
 
     @Test
     public void photoButtonPicksFromTheGalleryAndShowsThePick() {
         MyGoal goal = form();
         ImageView photo = (ImageView) goal.findViewById(R.id.iv);
-        goal.findViewById(R.id.btn).performClick();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Select Action", shadowOf(dialog).getTitle().toString());
-        shadowOf(dialog).clickOnItem(0);
-        ShadowActivity.IntentForResult pick = shadowOf(goal).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
-        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.intent.getData());
+        ShadowActivity.IntentForResult pick = pickPhoto(goal);
 
         // A cancelled pick keeps the placeholder; a picked image replaces it.
         Drawable placeholder = photo.getDrawable();

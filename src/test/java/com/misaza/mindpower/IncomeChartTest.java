@@ -1,7 +1,6 @@
 package com.misaza.mindpower;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -10,9 +9,6 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Environment;
-import android.provider.MediaStore;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -25,8 +21,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 
+import static com.misaza.mindpower.Charts.eachMandatoryFieldIsNeeded;
+import static com.misaza.mindpower.Charts.fill;
+import static com.misaza.mindpower.Charts.pickPhoto;
+import static com.misaza.mindpower.Charts.savesAndSharesItsPicture;
 import static com.misaza.mindpower.Screens.abhyas;
 import static com.misaza.mindpower.Screens.clearedPrefs;
 import static com.misaza.mindpower.Screens.idle;
@@ -62,12 +61,6 @@ public class IncomeChartTest {
         return next(chequeMain, MyChequeCreate.class);
     }
 
-    private static void fill(Activity a, String... values) {
-        int[] ids = {R.id.edittext1, R.id.edittext2, R.id.edittext3, R.id.edittext4, R.id.edittext5};
-        for (int i = 0; i < values.length; i++) {
-            ((EditText) a.findViewById(ids[i])).setText(values[i]);
-        }
-    }
 
     private static TextView view(Activity a, int id) {
         return (TextView) a.findViewById(id);
@@ -97,18 +90,7 @@ public class IncomeChartTest {
     @Test
     public void eachEmptyMandatoryFieldShowsTheDialogAndStoresNothing() {
         MyChequeCreate create = form();
-        int[] required = {R.id.edittext1, R.id.edittext2, R.id.edittext3, R.id.edittext4};
-        for (int id : required) {
-            fill(create, "Asha", "50000", "1/2/2031", "Shop", "Asha Rao");
-            ((EditText) create.findViewById(id)).setText("");
-            create.findViewById(R.id.btn1).performClick();
-            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            assertTrue(dialog.isShowing());
-            assertEquals("* fields are mandatory.", shadowOf(dialog).getTitle().toString());
-            dialog.dismiss();
-            assertTrue(file2.getAll().isEmpty());
-            assertNull(shadowOf(create).getNextStartedActivity());
-        }
+        eachMandatoryFieldIsNeeded(create, file2, "Asha", "50000", "1/2/2031", "Shop", "Asha Rao");
     }
 
     @Test
@@ -174,34 +156,14 @@ public class IncomeChartTest {
     @Test
     public void saveAndShareUseThePictureOfTheChart() {
         MyCheque cheque = createdCheque();
-        shadowOf(cheque).clickMenuItem(R.id.i2);
-        assertEquals("Your Income Chart has been saved to the gallery.", ShadowToast.getTextOfLatestToast());
-        File[] saved = new File(Environment.getExternalStoragePublicDirectory(
-                Environment.DIRECTORY_PICTURES), "MindPower").listFiles();
-        assertEquals(1, saved.length);
-        assertTrue(saved[0].length() > 0);
-
-        shadowOf(cheque).clickMenuItem(R.id.i1);
-        Intent chooser = shadowOf(cheque).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("image/png", send.getType());
-        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertTrue(new File(stream.getPath()).length() > 0);
+        savesAndSharesItsPicture(cheque, "Your Income Chart has been saved to the gallery.");
     }
 
     @Test
     public void photoButtonPicksFromTheGallery() {
         MyChequeCreate create = form();
         ImageView photo = (ImageView) create.findViewById(R.id.iv);
-        create.findViewById(R.id.btn).performClick();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Select Action", shadowOf(dialog).getTitle().toString());
-        shadowOf(dialog).clickOnItem(0);
-        ShadowActivity.IntentForResult pick = shadowOf(create).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
-        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.intent.getData());
+        ShadowActivity.IntentForResult pick = pickPhoto(create);
         shadowOf(create).receiveResult(pick.intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://media/external/images/media/7")));
         idle();
