@@ -82,11 +82,11 @@ public class Alfaavsthakefayde11Activity extends AppCompatActivity {
 				ConnectivityManager manager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 				NetworkInfo wifi = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				NetworkInfo dcn = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				// The non-short-circuit & checks both results. If either network type has no
-				// NetworkInfo (null), net is false and the toast is shown.
-				boolean net = (wifi != null & dcn != null);
-				// only query the connection state once both network infos are present
-				boolean connected = net && (dcn.isConnected() | wifi.isConnected());
+				// A network type the device lacks has no NetworkInfo (null); the other one is
+				// still enough, as on a Wi-Fi-only tablet.
+				boolean net = (wifi != null | dcn != null);
+				// each network info is null-checked before its connection state is read
+				boolean connected = net && ((dcn != null && dcn.isConnected()) | (wifi != null && wifi.isConnected()));
 				// Navigation happens only when at least one of the two networks reports connected.
 				if (net && connected) {
 					intent.setClass(getApplicationContext(), Mnkaprogramming12Activity.class);

@@ -80,13 +80,13 @@ public class Iq17Activity extends AppCompatActivity {
                 // Each NetworkInfo is checked for null below before isConnected is called on it.
                 NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                 NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                // Both NetworkInfo objects must be non-null before either is asked if it is
-                // connected. With the plain & both comparisons always run, which is harmless
-                // because they are only null tests.
-                if ((wifiInfo != null & mobileInfo != null)){
-                    // Either Wi-Fi or mobile being connected is enough. The plain | always calls
-                    // isConnected on both, which is safe because both were checked for null above.
-                    if ((wifiInfo.isConnected() |  mobileInfo.isConnected()))
+                // At least one NetworkInfo must be present; a Wi-Fi-only device has no mobile one.
+                // With the plain | both comparisons always run, which is harmless because they
+                // are only null tests.
+                if ((wifiInfo != null | mobileInfo != null)){
+                    // Either Wi-Fi or mobile being connected is enough. Each && skips isConnected
+                    // on a missing (null) NetworkInfo.
+                    if (((wifiInfo != null && wifiInfo.isConnected()) |  (mobileInfo != null && mobileInfo.isConnected())))
                     {
                         intent.setClass(getApplicationContext(), Sq18Activity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -95,8 +95,8 @@ public class Iq17Activity extends AppCompatActivity {
                         finish();
                     }
                     else {
-                        // A connectivity failure and a missing NetworkInfo both show the same
-                        // toast and leave the user on this page.
+                        // A connectivity failure shows the same toast as no NetworkInfo at all
+                        // and leaves the user on this page.
                         ToastHelper.showToast(getApplicationContext(), "Check your internet connection!");
                     }
                 }

@@ -84,15 +84,14 @@ public class LowofattractionActivity extends AppCompatActivity {
 				boolean isWifiConn = wifiCheck != null;
 				boolean isMobileConn = mobileCheck != null;
 
-				// Both NetworkInfo objects must be non-null before either is read. A device that
-				// reports no mobile network type therefore never gets past this check, even when
-				// Wi-Fi is connected. The non-short-circuit & does no harm here, because neither
-				// side dereferences anything.
-				if(isWifiConn & isMobileConn) {
-					// Either network being connected is enough. The non-short-circuit | calls
-					// isConnected() on both, which is fine because the outer check has already
-					// ruled out null.
-					if(mobileCheck.isConnected() | wifiCheck.isConnected()) {
+				// At least one NetworkInfo must be present. A device that reports no mobile
+				// network type still gets past this check when it has Wi-Fi. The
+				// non-short-circuit | does no harm here, because neither side dereferences
+				// anything.
+				if(isWifiConn | isMobileConn) {
+					// Either network being connected is enough. Each && skips isConnected() on a
+					// missing (null) NetworkInfo.
+					if((isMobileConn && mobileCheck.isConnected()) | (isWifiConn && wifiCheck.isConnected())) {
 						navIntent.setClass(getApplicationContext(),Eq16Activity.class);
 						// Same clear-top handling as the first button, applied to Eq16Activity.
 						navIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -103,7 +102,7 @@ public class LowofattractionActivity extends AppCompatActivity {
 						return;
 					}
 				}
-				// Reached when either network type is unavailable or neither is connected. The
+				// Reached when neither network type is available or neither is connected. The
 				// return above keeps this toast from showing after navigation has started.
 				ToastHelper.showToast(getApplicationContext(),"Check your internet connection!");
 

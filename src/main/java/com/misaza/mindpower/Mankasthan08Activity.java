@@ -80,13 +80,11 @@ public class Mankasthan08Activity extends AppCompatActivity {
 								NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 								NetworkInfo mobileData = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 								
-												        // Both NetworkInfo objects must be non-null before
-												        // isConnected is called. The && only reaches those
-												        // calls when the non-short-circuit & check is true.
-												        // A device that reports no Wi-Fi or no mobile type
-												        // always gets the toast, even when the other network
-												        // is connected.
-												        if (((mWifi != null)&(mobileData != null))&&((mWifi.isConnected())|(mobileData.isConnected()))) {
+												        // Each NetworkInfo is checked for null before its
+												        // isConnected is called. A device that reports no
+												        // Wi-Fi or no mobile type still goes on when the
+												        // other network is connected.
+												        if (((mWifi != null)|(mobileData != null))&&((mWifi != null && mWifi.isConnected())|(mobileData != null && mobileData.isConnected()))) {
 												navIntent.setClass(getApplicationContext(), Mnkevividhnam09Activity.class);
 																navIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 																startActivity(navIntent);

@@ -1,6 +1,7 @@
 package com.misaza.mindpower;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -67,7 +68,13 @@ public class MindaudioActivity extends AppCompatActivity {
 					mailIntent.putExtra(Intent.EXTRA_TEXT, random +
 						"\n This is one time request code.\n" +
 						" Do not edit it to get free audio track.");
-					startActivity(mailIntent);
+					try {
+						startActivity(mailIntent);
+					} catch (ActivityNotFoundException e) {
+						// No mail app: the request was not sent, so it may be tried again.
+						preferences.edit().remove("lock1").commit();
+						ToastHelper.showToast(getApplicationContext(), "No mail app found.");
+					}
 
 				}
 			}

@@ -75,19 +75,23 @@ public class MyCheque extends AppCompatActivity {
         }
         // The millisecond timestamp gives each save its own name, so earlier saves are never
         // overwritten.
-        File mainFile = new File(dirToSave.getPath() + File.separator + System.currentTimeMillis() + ".jpg");
+        File mainFile = new File(dirToSave.getPath() + File.separator + System.currentTimeMillis() + ".png");
         Bitmap bmp = captureView(view);
         try {
             mainFile.createNewFile();
             //create a fileOutputStream to write bitmap data to file
             FileOutputStream ostream = new FileOutputStream(mainFile);
-            // PNG is lossless, so the quality value 100 has no effect here.
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, ostream);
-            ostream.flush();
-            ostream.close();
+            try {
+                // PNG is lossless, so the quality value 100 has no effect here.
+                bmp.compress(Bitmap.CompressFormat.PNG, 100, ostream);
+                ostream.flush();
+            } finally {
+                ostream.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
             Log.i("TAG", "There was an issue saving the image.");
+            return null;
         }
         // refresh the gallery with newly saved image info
         String path = mainFile.getAbsolutePath();

@@ -6,9 +6,11 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.text.InputType;
 import android.util.Base64;
@@ -168,8 +170,10 @@ public class MyChequeCreate extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // "permi" equals "10" only after all storage permissions were granted once. Until
-                // then a tap requests permissions, and the user must tap again to pick a photo.
-                if(permissionPrefs.getString("permi","").equals("10")){
+                // then, or once reading storage is revoked, a tap requests permissions, and the
+                // user must tap again to pick a photo.
+                if(permissionPrefs.getString("permi","").equals("10") && ContextCompat.checkSelfPermission(MyChequeCreate.this,
+                        Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED){
                     android.app.AlertDialog.Builder builder=new android.app.AlertDialog.Builder(MyChequeCreate.this);
                      builder.setTitle("Select Action");
                       String selection[]={"Select photo from gallery"};

@@ -93,7 +93,7 @@ public class MyCreatedGoal extends AppCompatActivity {
         // Create a name for the saved image
         File file = new File(path.getPath() + File.separator
                 + System.currentTimeMillis()
-                + ".jpg");
+                + ".png");
         // The file name comes from the current time in milliseconds. Repeated saves make new files
         // rather than overwrite, unless two fall in the same millisecond.
         Bitmap b = createBitmapFromView(v);
@@ -101,13 +101,17 @@ public class MyCreatedGoal extends AppCompatActivity {
             // Save Image to the gallery
             file.createNewFile();
             FileOutputStream out = new FileOutputStream(file);
-            b.compress(Bitmap.CompressFormat.PNG, 100, out);
-            out.flush();
-            out.close();
+            try {
+                b.compress(Bitmap.CompressFormat.PNG, 100, out);
+                out.flush();
+            } finally {
+                out.close();
+            }
 
         } catch (IOException e) {
             e.printStackTrace();
             Log.i("TAG","There was an issue saving the image.");
+            return null;
         }
 
         // Store a path to the new image in filePath

@@ -6,10 +6,12 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.text.InputType;
 import android.util.Base64;
@@ -189,10 +191,11 @@ public class MyGoal extends AppCompatActivity {
         pickPhotoButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // "10" in "permi" means both storage permissions were granted once, and the picker
-                // opens directly. Otherwise permissions are requested, and the user must tap again
-                // after granting.
+                // opens directly while reading storage is still granted. Otherwise permissions are
+                // requested, and the user must tap again after granting.
                 String sharePermission=permissionPrefs.getString("permi","");
-                if (sharePermission.equals("10")){
+                if (sharePermission.equals("10") && ContextCompat.checkSelfPermission(MyGoal.this,
+                        Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED){
                     AlertDialog.Builder imageDialog = new AlertDialog.Builder(MyGoal.this);
                     imageDialog.setTitle("Select Action");
                     String[] options = {

@@ -81,20 +81,19 @@ public class Telipathi15Activity extends AppCompatActivity {
 				NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 				boolean w = (wifiInfo!=null);
 				boolean g = (mobileInfo!=null);
-				// The single & evaluates both flags. Navigation goes ahead only when the device
-				// reports both Wi-Fi and mobile info. If either is null, the toast is shown even
-				// when the other network is connected.
-				if (w & g) {
-					// Both infos are non-null here, so either network being connected is enough.
-					// The single | calls isConnected on both.
-					if (mobileInfo.isConnected() | wifiInfo.isConnected()) {
+				// The single | evaluates both flags. Navigation can go ahead when the device
+				// reports Wi-Fi or mobile info; a Wi-Fi-only device has no mobile info.
+				if (w | g) {
+					// Either network being connected is enough. Each && skips isConnected on a
+					// missing (null) info.
+					if ((g && mobileInfo.isConnected()) | (w && wifiInfo.isConnected())) {
 						navIntent.setClass(getApplicationContext(), LowofattractionActivity.class);
 						navIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(navIntent);
 						finish();
 					} else {
 						// The same message is shown whether the networks exist but are
-						// disconnected or a network type is missing.
+						// disconnected or neither network type is reported.
 						ToastHelper.showToast(getApplicationContext(), "Check your internet connection!");
 					}
 				} else {

@@ -58,7 +58,7 @@ public class VAKyaadshkti extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 launchIntent.setClass(getApplicationContext(), Yadshktikeprakar.class);
-                launchIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                launchIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(launchIntent);
                 finish();
             }

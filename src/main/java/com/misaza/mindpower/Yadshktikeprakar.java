@@ -67,7 +67,7 @@ public class Yadshktikeprakar extends AppCompatActivity  {
 				intent.setClass(getApplicationContext(), Yaadshktiprocess.class);
 				// The intent carries only this flag. finish() then removes this screen, so Back
 				// does not return here.
-				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(intent);
 				finish();
 			}

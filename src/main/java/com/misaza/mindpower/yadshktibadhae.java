@@ -63,7 +63,7 @@ public class yadshktibadhae extends AppCompatActivity {
 				launchIntent.setClass(getApplicationContext(), VAKyaadshkti.class);
 				// setFlags replaces every flag already on the shared intent rather than adding to
 				// it.
-				launchIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+				launchIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(launchIntent);
 				// Finishing removes this screen, so Back from the opened screen does not return
 				// here.

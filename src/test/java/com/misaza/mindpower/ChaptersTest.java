@@ -76,6 +76,16 @@ public class ChaptersTest {
     @Test
     public void nextWalksTheWholeChainFromMimdToMemoryblocks() {
         Networks.set(true, false);
+        walkTheChain();
+    }
+
+    @Test
+    public void nextWalksTheWholeChainOnAWifiOnlyDevice() {
+        Networks.wifiOnly();
+        walkTheChain();
+    }
+
+    private static void walkTheChain() {
         Intent intent = fromGyan(R.id.button1);
         for (Object[] step : CHAIN) {
             assertEquals(step[0], classOf(intent));

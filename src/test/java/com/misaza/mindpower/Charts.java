@@ -1,9 +1,12 @@
 package com.misaza.mindpower;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -14,7 +17,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
 
+import static com.misaza.mindpower.Screens.answerDexter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -50,11 +55,21 @@ final class Charts {
     }
 
     /** Menu Save writes the chart's picture to the gallery, and Share sends it as a PNG. */
-    static void savesAndSharesItsPicture(Activity chart, String savedToast) {
+    static void savesAndSharesItsPicture(Activity chart, String savedToast) throws IOException {
+        // A plain file where the folder should be: the picture cannot be written, and no toast
+        // says it was saved.
+        File folder = new File(Environment.getExternalStoragePublicDirectory(
+                Environment.DIRECTORY_PICTURES), "MindPower");
+        folder.getParentFile().mkdirs();
+        assertTrue(folder.createNewFile());
+        int toasts = ShadowToast.shownToastCount();
+        shadowOf(chart).clickMenuItem(R.id.i2);
+        assertEquals(toasts, ShadowToast.shownToastCount());
+        assertTrue(folder.delete());
+
         shadowOf(chart).clickMenuItem(R.id.i2);
         assertEquals(savedToast, ShadowToast.getTextOfLatestToast());
-        File[] saved = new File(Environment.getExternalStoragePublicDirectory(
-                Environment.DIRECTORY_PICTURES), "MindPower").listFiles();
+        File[] saved = folder.listFiles();
         assertEquals(1, saved.length);
         assertTrue(saved[0].length() > 0);
 
@@ -68,8 +83,19 @@ final class Charts {
         assertTrue(new File(stream.getPath()).length() > 0);
     }
 
-    /** The photo button's only action asks the gallery for a picture; returns that request. */
+    /**
+     * The photo button asks for the storage permissions while they are not granted, even with
+     * "permi" stored; once granted, its only action asks the gallery for a picture. Returns that
+     * request.
+     */
     static ShadowActivity.IntentForResult pickPhoto(Activity form) {
+        assertEquals("10", form.getSharedPreferences("file3", Context.MODE_PRIVATE).getString("permi", null));
+        form.findViewById(R.id.btn).performClick();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        String[] both = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+        answerDexter(form, both, new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        shadowOf(form.getApplication()).grantPermissions(both);
+
         form.findViewById(R.id.btn).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Select Action", shadowOf(dialog).getTitle().toString());

@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.Calendar;
 
 import static com.misaza.mindpower.Charts.eachMandatoryFieldIsNeeded;
@@ -195,7 +196,7 @@ public class GoalChartTest {
     }
 
     @Test
-    public void saveAndShareUseThePictureOfTheChart() {
+    public void saveAndShareUseThePictureOfTheChart() throws IOException {
         MyCreatedGoal chart = createdGoal();
         savesAndSharesItsPicture(chart, "Your Goal Chart has been saved to the gallery.");
     }

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 
 import static com.misaza.mindpower.Charts.eachMandatoryFieldIsNeeded;
 import static com.misaza.mindpower.Charts.fill;
@@ -154,7 +155,7 @@ public class IncomeChartTest {
     }
 
     @Test
-    public void saveAndShareUseThePictureOfTheChart() {
+    public void saveAndShareUseThePictureOfTheChart() throws IOException {
         MyCheque cheque = createdCheque();
         savesAndSharesItsPicture(cheque, "Your Income Chart has been saved to the gallery.");
     }

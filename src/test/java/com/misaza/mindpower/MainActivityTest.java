@@ -16,8 +16,6 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import com.karumi.dexter.DexterActivity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import static com.misaza.mindpower.Screens.answerDexter;
 import static com.misaza.mindpower.Screens.idle;
 import static com.misaza.mindpower.Screens.launch;
 import static com.misaza.mindpower.Screens.launcher;
@@ -106,16 +105,6 @@ public class MainActivityTest {
                 both, new int[] {granted, granted});
         assertEquals("10", prefs("file3").getString("permi", null));
         assertFalse("Error! ".equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    private static void answerDexter(MainActivity main, String[] permissions, int[] results) {
-        Intent request = shadowOf(main).getNextStartedActivity();
-        assertEquals(DexterActivity.class.getName(), request.getComponent().getClassName());
-        DexterActivity dexter = Robolectric.buildActivity(DexterActivity.class, request).setup().get();
-        idle();
-        dexter.onRequestPermissionsResult(42, permissions, results);
-        idle();
-        assertTrue("request finished", dexter.isFinishing());
     }
 
     @Test
@@ -218,5 +207,17 @@ public class MainActivityTest {
         page.findViewById(R.id.button3).performClick();
         assertEquals(Chetanmankekaryo03Activity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // A Wi-Fi-only device reports no mobile network; every button still opens its chapter.
+        Networks.wifiOnly();
+        for (int id : new int[] {R.id.button1, R.id.button2, R.id.button02, R.id.button3,
+                R.id.button4, R.id.button5, R.id.button6, R.id.button7, R.id.button8, R.id.button9,
+                R.id.button13, R.id.button14, R.id.button15, R.id.button18, R.id.button19,
+                R.id.button20, R.id.button21, R.id.button22, R.id.button23, R.id.button24,
+                R.id.button25, R.id.button26, R.id.button28, R.id.button29, R.id.button30,
+                R.id.button31, R.id.button32, R.id.button33}) {
+            page.findViewById(id).performClick();
+            assertNotNull("button " + id, shadowOf(activity).getNextStartedActivity());
+        }
     }
 }

@@ -57,6 +57,14 @@ public class MindAudioTest {
         hub.findViewById(R.id.button1).performClick();
         MindaudioActivity audio = next(hub, MindaudioActivity.class);
 
+        // No mail app: the screen stays, says so, and the one-time request is not spent.
+        shadowOf(audio.getApplication()).checkActivities(true);
+        audio.findViewById(R.id.button1).performClick();
+        assertEquals("No mail app found.", ShadowToast.getTextOfLatestToast());
+        assertNull(file.getString("lock1", null));
+        assertFalse(audio.isFinishing());
+        shadowOf(audio.getApplication()).checkActivities(false);
+
         audio.findViewById(R.id.button1).performClick();
         assertEquals("1", file.getString("lock1", null));
         Intent mail = shadowOf(audio).getNextStartedActivity();

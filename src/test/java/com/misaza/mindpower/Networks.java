@@ -23,6 +23,14 @@ final class Networks {
                 info(ConnectivityManager.TYPE_MOBILE, mobileConnected));
     }
 
+    /** A device without a mobile radio, online over Wi-Fi: it reports no mobile network at all. */
+    static void wifiOnly() {
+        set(true, false);
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+    }
+
     private static NetworkInfo info(int type, boolean connected) {
         return ShadowNetworkInfo.newInstance(
                 connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,

@@ -7,10 +7,13 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import com.karumi.dexter.DexterActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Starts the app's screens the way a user reaches them, and follows the screens they start. */
@@ -69,6 +72,17 @@ final class Screens {
     /** Checks the next started intent's target and opens that screen with it. */
     static <T extends Activity> T next(Activity from, Class<T> expected) {
         return open(expected, started(from, expected));
+    }
+
+    /** Answers the Dexter permission request that {@code from} started last. */
+    static void answerDexter(Activity from, String[] permissions, int[] results) {
+        Intent request = shadowOf(from).getNextStartedActivity();
+        assertEquals(DexterActivity.class.getName(), request.getComponent().getClassName());
+        DexterActivity dexter = Robolectric.buildActivity(DexterActivity.class, request).setup().get();
+        idle();
+        dexter.onRequestPermissionsResult(42, permissions, results);
+        idle();
+        assertTrue("request finished", dexter.isFinishing());
     }
 
     /** Creates, starts and resumes {@code screen} with {@code intent}, then idles. */

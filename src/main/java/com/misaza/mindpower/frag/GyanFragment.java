@@ -187,16 +187,14 @@ public class GyanFragment extends Fragment {
                 NetworkInfo mobile = conMgr
                         .getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                // Precedence is & over | over ||, so this reads (wifi null | mobile null) || (wifi
-                // not connected & mobile not connected). The left side uses non-short-circuit |,
-                // but it only compares references. || then skips the isConnected calls whenever
-                // either info is null. If either info is null, the toast is shown. Otherwise the
-                // launch goes ahead when at least one of the two is connected. Example: wifi
-                // disconnected and mobile connected gives false || (true & false) = false, so the
-                // activity opens.
-                if (activeNetwork == null | mobile == null
-                        || !activeNetwork.isConnected()
-                        & !mobile.isConnected()) {
+                // Each side reads "missing or not connected", and || skips isConnected on a null
+                // info. The toast is shown only when neither network is connected, so a Wi-Fi-only
+                // device (no mobile info) still opens the activity over Wi-Fi. Example: wifi
+                // disconnected and mobile connected gives true & false = false, so the activity
+                // opens.
+                if ((activeNetwork == null
+                        || !activeNetwork.isConnected())
+                        & (mobile == null || !mobile.isConnected())) {
                     ToastHelper.showToast(k().getApplicationContext(),
                             "Check your internet connection!");
 
@@ -224,9 +222,9 @@ public class GyanFragment extends Fragment {
                 NetworkInfo mobile = conMgr
                         .getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                if (activeNetwork == null | mobile == null
-                        || !activeNetwork.isConnected()
-                        & !mobile.isConnected()) {
+                if ((activeNetwork == null
+                        || !activeNetwork.isConnected())
+                        & (mobile == null || !mobile.isConnected())) {
                     ToastHelper.showToast(k().getApplicationContext(),
                             "Check your internet connection!");
 
@@ -253,9 +251,9 @@ public class GyanFragment extends Fragment {
                 NetworkInfo mobile = conMgr
                         .getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                if (activeNetwork == null | mobile == null
-                        || !activeNetwork.isConnected()
-                        & !mobile.isConnected()) {
+                if ((activeNetwork == null
+                        || !activeNetwork.isConnected())
+                        & (mobile == null || !mobile.isConnected())) {
                     ToastHelper.showToast(k().getApplicationContext(),
                             "Check your internet connection!");
 
@@ -282,9 +280,9 @@ public class GyanFragment extends Fragment {
                 NetworkInfo mobile = conMgr
                         .getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                if (activeNetwork == null | mobile == null
-                        || !activeNetwork.isConnected()
-                        & !mobile.isConnected()) {
+                if ((activeNetwork == null
+                        || !activeNetwork.isConnected())
+                        & (mobile == null || !mobile.isConnected())) {
                     ToastHelper.showToast(k().getApplicationContext(),
                             "Check your internet connection!");
 
@@ -311,9 +309,9 @@ public class GyanFragment extends Fragment {
                 NetworkInfo mobile = conMgr
                         .getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                if (activeNetwork == null | mobile == null
-                        || !activeNetwork.isConnected()
-                        & !mobile.isConnected()) {
+                if ((activeNetwork == null
+                        || !activeNetwork.isConnected())
+                        & (mobile == null || !mobile.isConnected())) {
                     ToastHelper.showToast(k().getApplicationContext(),
                             "Check your internet connection!");
 
@@ -340,9 +338,9 @@ public class GyanFragment extends Fragment {
                 NetworkInfo mobile = conMgr
                         .getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                if (activeNetwork == null | mobile == null
-                        || !activeNetwork.isConnected()
-                        & !mobile.isConnected()) {
+                if ((activeNetwork == null
+                        || !activeNetwork.isConnected())
+                        & (mobile == null || !mobile.isConnected())) {
                     ToastHelper.showToast(k().getApplicationContext(),
                             "Check your internet connection!");
 
@@ -369,9 +367,9 @@ public class GyanFragment extends Fragment {
                 NetworkInfo mobile = conMgr
                         .getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                if (activeNetwork == null | mobile == null
-                        || !activeNetwork.isConnected()
-                        & !mobile.isConnected()) {
+                if ((activeNetwork == null
+                        || !activeNetwork.isConnected())
+                        & (mobile == null || !mobile.isConnected())) {
                     ToastHelper.showToast(k().getApplicationContext(),
                             "Check your internet connection!");
 
@@ -399,9 +397,9 @@ public class GyanFragment extends Fragment {
                 NetworkInfo mobile = conMgr
                         .getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                if (activeNetwork == null | mobile == null
-                        || !activeNetwork.isConnected()
-                        & !mobile.isConnected()) {
+                if ((activeNetwork == null
+                        || !activeNetwork.isConnected())
+                        & (mobile == null || !mobile.isConnected())) {
                     ToastHelper.showToast(k().getApplicationContext(),
                             "Check your internet connection!");
 
@@ -432,9 +430,9 @@ public class GyanFragment extends Fragment {
                 NetworkInfo mobile = conMgr
                         .getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                if (activeNetwork == null | mobile == null
-                        || !activeNetwork.isConnected()
-                        & !mobile.isConnected()) {
+                if ((activeNetwork == null
+                        || !activeNetwork.isConnected())
+                        & (mobile == null || !mobile.isConnected())) {
                     ToastHelper.showToast(k().getApplicationContext(),
                             "Check your internet connection!");
 
@@ -465,9 +463,9 @@ public class GyanFragment extends Fragment {
                 NetworkInfo mobile = conMgr
                         .getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                if (activeNetwork == null | mobile == null
-                        || !activeNetwork.isConnected()
-                        & !mobile.isConnected()) {
+                if ((activeNetwork == null
+                        || !activeNetwork.isConnected())
+                        & (mobile == null || !mobile.isConnected())) {
                     ToastHelper.showToast(k().getApplicationContext(),
                             "Check your internet connection!");
 
@@ -496,9 +494,9 @@ public class GyanFragment extends Fragment {
                 NetworkInfo mobile = conMgr
                         .getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                if (activeNetwork == null | mobile == null
-                        || !activeNetwork.isConnected()
-                        & !mobile.isConnected()) {
+                if ((activeNetwork == null
+                        || !activeNetwork.isConnected())
+                        & (mobile == null || !mobile.isConnected())) {
                     ToastHelper.showToast(k().getApplicationContext(),
                             "Check your internet connection!");
 
@@ -525,9 +523,9 @@ public class GyanFragment extends Fragment {
                 NetworkInfo mobile = conMgr
                         .getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                if (activeNetwork == null | mobile == null
-                        || !activeNetwork.isConnected()
-                        & !mobile.isConnected()) {
+                if ((activeNetwork == null
+                        || !activeNetwork.isConnected())
+                        & (mobile == null || !mobile.isConnected())) {
                     ToastHelper.showToast(k().getApplicationContext(),
                             "Check your internet connection!");
 
@@ -552,9 +550,9 @@ public class GyanFragment extends Fragment {
                 NetworkInfo mobile = conMgr
                         .getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                if (activeNetwork == null | mobile == null
-                        || !activeNetwork.isConnected()
-                        & !mobile.isConnected()) {
+                if ((activeNetwork == null
+                        || !activeNetwork.isConnected())
+                        & (mobile == null || !mobile.isConnected())) {
                     ToastHelper.showToast(k().getApplicationContext(),
                             "Check your internet connection!");
 
@@ -578,9 +576,9 @@ public class GyanFragment extends Fragment {
                 NetworkInfo mobile = conMgr
                         .getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                if (activeNetwork == null | mobile == null
-                        || !activeNetwork.isConnected()
-                        & !mobile.isConnected()) {
+                if ((activeNetwork == null
+                        || !activeNetwork.isConnected())
+                        & (mobile == null || !mobile.isConnected())) {
                     ToastHelper.showToast(k().getApplicationContext(),
                             "Check your internet connection!");
 
@@ -605,9 +603,9 @@ public class GyanFragment extends Fragment {
                 NetworkInfo mobile = conMgr
                         .getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                if (activeNetwork == null | mobile == null
-                        || !activeNetwork.isConnected()
-                        & !mobile.isConnected()) {
+                if ((activeNetwork == null
+                        || !activeNetwork.isConnected())
+                        & (mobile == null || !mobile.isConnected())) {
                     ToastHelper.showToast(k().getApplicationContext(),
                             "Check your internet connection!");
 
@@ -632,9 +630,9 @@ public class GyanFragment extends Fragment {
                 NetworkInfo mobile = conMgr
                         .getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                if (activeNetwork == null | mobile == null
-                        || !activeNetwork.isConnected()
-                        & !mobile.isConnected()) {
+                if ((activeNetwork == null
+                        || !activeNetwork.isConnected())
+                        & (mobile == null || !mobile.isConnected())) {
                     ToastHelper.showToast(k().getApplicationContext(),
                             "Check your internet connection!");
 
@@ -661,9 +659,9 @@ public class GyanFragment extends Fragment {
                 NetworkInfo mobile = conMgr
                         .getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                if (activeNetwork == null | mobile == null
-                        || !activeNetwork.isConnected()
-                        & !mobile.isConnected()) {
+                if ((activeNetwork == null
+                        || !activeNetwork.isConnected())
+                        & (mobile == null || !mobile.isConnected())) {
                     ToastHelper.showToast(k().getApplicationContext(),
                             "Check your internet connection!");
 
@@ -703,9 +701,9 @@ public class GyanFragment extends Fragment {
                 NetworkInfo mobile = conMgr
                         .getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                if (activeNetwork == null | mobile == null
-                        || !activeNetwork.isConnected()
-                        & !mobile.isConnected()) {
+                if ((activeNetwork == null
+                        || !activeNetwork.isConnected())
+                        & (mobile == null || !mobile.isConnected())) {
                     ToastHelper.showToast(k().getApplicationContext(),
                             "Check your internet connection!");
 
@@ -732,9 +730,9 @@ public class GyanFragment extends Fragment {
                 NetworkInfo mobile = conMgr
                         .getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                if (activeNetwork == null | mobile == null
-                        || !activeNetwork.isConnected()
-                        & !mobile.isConnected()) {
+                if ((activeNetwork == null
+                        || !activeNetwork.isConnected())
+                        & (mobile == null || !mobile.isConnected())) {
                     ToastHelper.showToast(k().getApplicationContext(),
                             "Check your internet connection!");
 
@@ -759,9 +757,9 @@ public class GyanFragment extends Fragment {
                 NetworkInfo mobile = conMgr
                         .getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                if (activeNetwork == null | mobile == null
-                        || !activeNetwork.isConnected()
-                        & !mobile.isConnected()) {
+                if ((activeNetwork == null
+                        || !activeNetwork.isConnected())
+                        & (mobile == null || !mobile.isConnected())) {
                     ToastHelper.showToast(k().getApplicationContext(),
                             "Check your internet connection!");
 
@@ -786,9 +784,9 @@ public class GyanFragment extends Fragment {
                 NetworkInfo mobile = conMgr
                         .getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                if (activeNetwork == null | mobile == null
-                        || !activeNetwork.isConnected()
-                        & !mobile.isConnected()) {
+                if ((activeNetwork == null
+                        || !activeNetwork.isConnected())
+                        & (mobile == null || !mobile.isConnected())) {
                     ToastHelper.showToast(k().getApplicationContext(),
                             "Check your internet connection!");
 
@@ -813,9 +811,9 @@ public class GyanFragment extends Fragment {
                 NetworkInfo mobile = conMgr
                         .getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                if (activeNetwork == null | mobile == null
-                        || !activeNetwork.isConnected()
-                        & !mobile.isConnected()) {
+                if ((activeNetwork == null
+                        || !activeNetwork.isConnected())
+                        & (mobile == null || !mobile.isConnected())) {
                     ToastHelper.showToast(k().getApplicationContext(),
                             "Check your internet connection!");
 
@@ -866,9 +864,9 @@ public class GyanFragment extends Fragment {
                 NetworkInfo mobile = conMgr
                         .getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                if (activeNetwork == null | mobile == null
-                        || !activeNetwork.isConnected()
-                        & !mobile.isConnected()) {
+                if ((activeNetwork == null
+                        || !activeNetwork.isConnected())
+                        & (mobile == null || !mobile.isConnected())) {
                     ToastHelper.showToast(k().getApplicationContext(),
                             "Check your internet connection!");
 
