@@ -11,7 +11,7 @@ import android.os.Handler;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.m_2;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
@@ -284,7 +284,7 @@ public class MainActivity extends AppCompatActivity {
     // PagerAdapter that holds the two learning fragments (Gyan and
     // Abhyas) and provides their titles to the TabLayout for display.
     // ================================================================
-    final class TabPagerAdapter extends m_2 {
+    final class TabPagerAdapter extends FragmentPagerAdapter {
 
         /** Ordered list of Fragment objects to be shown in swipeable tabs */
         private final List<Fragment> _fragments = new ArrayList<Fragment>();
@@ -298,7 +298,7 @@ public class MainActivity extends AppCompatActivity {
         // Returns the Fragment object at the given position index
         // ----------------------------------------------------------------
         @Override
-        public final Fragment a(int position) {
+        public final Fragment getItem(int position) {
             // The position must be below the number of added fragments, or List.get throws
             // IndexOutOfBoundsException.
             return _fragments.get(position);
@@ -309,8 +309,8 @@ public class MainActivity extends AppCompatActivity {
         // Called from onCreate() to register GyanFragment then AbhyasFragment
         // ----------------------------------------------------------------
         public final void addFragment(Fragment frag) {
-            // Tab positions follow the order of these calls. The titles returned by b(int) assume
-            // Gyan is added first and Abhyas second.
+            // Tab positions follow the order of these calls. The titles returned by getPageTitle
+            // assume Gyan is added first and Abhyas second.
             _fragments.add(frag);
         }
 
@@ -318,7 +318,7 @@ public class MainActivity extends AppCompatActivity {
         // Returns the total number of tabs / fragments available
         // ----------------------------------------------------------------
         @Override
-        public final int b() {
+        public final int getCount() {
             return _fragments.size();
         }
 
@@ -327,7 +327,7 @@ public class MainActivity extends AppCompatActivity {
         // These strings appear as the labels in the TabLayout tab strip
         // ----------------------------------------------------------------
         @Override
-        public final CharSequence b(int position) {
+        public final CharSequence getPageTitle(int position) {
             // Only positions 0 and 1 have titles. A third added fragment would get a null tab
             // label.
             switch (position) {
@@ -338,11 +338,11 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // ----------------------------------------------------------------
-        // Returns POSITION_NONE (-2)
+        // Returns POSITION_NONE
         // ----------------------------------------------------------------
         @Override
-        public final int c() {
-            return -2;
+        public final int getItemPosition(Object object) {
+            return POSITION_NONE;
         }
     }
 
@@ -372,9 +372,7 @@ public class MainActivity extends AppCompatActivity {
         toolbar = (Toolbar) findViewById(R.id._toolbar);
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().a(true);
-
-        getSupportActionBar();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Handle the toolbar navigation press
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -393,9 +391,11 @@ public class MainActivity extends AppCompatActivity {
         ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(
             this,
             drawerLayout,
-            toolbar
+            toolbar,
+            R.string.navigation_drawer_open,
+            R.string.navigation_drawer_close
         );
-        drawerLayout.a(drawerToggle);  // register the drawer listener
+        drawerLayout.addDrawerListener(drawerToggle);  // register the drawer listener
         // This runs after the toggle is registered with the drawer, so the icon starts in step
         // with the drawer's current open or closed state.
         drawerToggle.syncState(); // sync the hamburger icon with the drawer state
@@ -493,7 +493,7 @@ public class MainActivity extends AppCompatActivity {
         // ----------------------------------------------------------------
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View _v) {
-                drawerLayout.a();
+                drawerLayout.closeDrawers();
                 // Both strings are rebuilt on every tap and stored in the activity fields before
                 // the intent is built.
                 shareSubject = "Mind power की कई मजेदार तकनीक\n";
@@ -516,7 +516,7 @@ public class MainActivity extends AppCompatActivity {
         // Rate button — close the drawer, then open the Play Store page
         rateButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View _v) {
-                drawerLayout.a();
+                drawerLayout.closeDrawers();
                 // A fresh Intent, since navIntent keeps the component and flags of earlier taps.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
                     "https://play.google.com/store/apps/details?id=com.misaza.mindpower"
@@ -527,7 +527,7 @@ public class MainActivity extends AppCompatActivity {
         // More Apps button — open the developer's Play Store catalogue
         moreAppsButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View _v) {
-                drawerLayout.a();
+                drawerLayout.closeDrawers();
                 // A fresh Intent here too, so nothing from an earlier drawer tap carries over.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
                     "https://play.google.com/store/apps/developer?id=Example+Studio"
@@ -538,7 +538,7 @@ public class MainActivity extends AppCompatActivity {
         // Privacy Policy button — open the PolicyActivity activity
         policyButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View _v) {
-                drawerLayout.a();
+                drawerLayout.closeDrawers();
                 navIntent.setClass(getApplicationContext(), PolicyActivity.class);
                 // FLAG_ACTIVITY_CLEAR_TOP means that if this activity is already in the task,
                 // every activity above it is finished and the existing one is brought forward.
@@ -550,7 +550,7 @@ public class MainActivity extends AppCompatActivity {
         // Contact Us button — open the ContactusActivity activity
         contactButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View _v) {
-                drawerLayout.a();
+                drawerLayout.closeDrawers();
                 navIntent.setClass(getApplicationContext(), ContactusActivity.class);
                 navIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(navIntent);
@@ -560,7 +560,7 @@ public class MainActivity extends AppCompatActivity {
         // About Us button — open the AboutusActivity activity
         aboutButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View _v) {
-                drawerLayout.a();
+                drawerLayout.closeDrawers();
                 navIntent.setClass(getApplicationContext(), AboutusActivity.class);
                 navIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(navIntent);
@@ -585,7 +585,7 @@ public class MainActivity extends AppCompatActivity {
         // Link the TabLayout headers to the ViewPager pages
         TabLayout tabStrip  = MainActivity.this._tabs;
         ViewPager pager     = MainActivity.this._view_pager;
-        // Tab labels come from the adapter's b(int) titles, so the Gyan/Abhyas order matches the
+        // Tab labels come from the adapter's page titles, so the Gyan/Abhyas order matches the
         // order of the addFragment calls.
         tabStrip.setupWithViewPager(pager);
 
@@ -593,17 +593,17 @@ public class MainActivity extends AppCompatActivity {
         pager.setAdapter(tabAdapter);
 
         // Register a page-change listener (no-op)
-        pager.a((ViewPager.OnPageChangeListener) new ViewPager.OnPageChangeListener() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public final void a(int position, float positionOffset) {
+            public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public final void a(int position) {
+            public final void onPageSelected(int position) {
             }
 
             @Override
-            public final void b(int state) {
+            public final void onPageScrollStateChanged(int state) {
             }
         });
 

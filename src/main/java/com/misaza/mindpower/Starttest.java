@@ -7,8 +7,8 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.app.d_2;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -145,7 +145,7 @@ public class Starttest
               } else if (option4.isChecked()) {
                 Starttest.this.preferences.edit().putString("a1", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel1", option4.getText().toString()).commit();
               }
-              (new d_2.a_2(Starttest.this)).a("Right Answer : C").b();
+              new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : C").show();
             }
             // Index 1, suffix 2. The scored option is option2, letter "B". Only that branch writes
             // k2.
@@ -161,7 +161,7 @@ public class Starttest
               } else if (option4.isChecked()) {
                 Starttest.this.preferences.edit().putString("a2", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel2", option4.getText().toString()).commit();
               }
-              (new d_2.a_2(Starttest.this)).a("Right Answer : B").b();
+              new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : B").show();
             }
             // Index 2, suffix 3. The scored option is option1, letter "A". It matches the option
             // marked in onCreate.
@@ -177,7 +177,7 @@ public class Starttest
               } else if (option4.isChecked()) {
                 Starttest.this.preferences.edit().putString("a3", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel3", option4.getText().toString()).commit();
               }
-              (new d_2.a_2(Starttest.this)).a("Right Answer : A").b();
+              new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : A").show();
             }
 
             // Index 3, suffix 4. The scored option is option3, letter "C".
@@ -193,7 +193,7 @@ public class Starttest
               } else if (option4.isChecked()) {
                 Starttest.this.preferences.edit().putString("a4", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel4", option4.getText().toString()).commit();
               }
-              (new d_2.a_2(Starttest.this)).a("Right Answer : C").b();
+              new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : C").show();
             }
             // Index 4, suffix 5, scored option is option4, letter "D". Choosing option4 "D.
             // टेलीपैथी" stores ans5 "D", a5 "10", sel5 "D. टेलीपैथी" and k5 "10". Choosing option1
@@ -211,7 +211,7 @@ public class Starttest
               } else if (option4.isChecked()) {
                 Starttest.this.preferences.edit().putString("a5", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel5", option4.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k5", "10".toString()).commit();
               }
-              (new d_2.a_2(Starttest.this)).a("Right Answer : D").b();
+              new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : D").show();
             }
 
             // Index 5, suffix 6. The scored option is option4, letter "D".
@@ -227,7 +227,7 @@ public class Starttest
               } else if (option4.isChecked()) {
                 Starttest.this.preferences.edit().putString("a6", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel6", option4.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k6", "10".toString()).commit();
               }
-              (new d_2.a_2(Starttest.this)).a("Right Answer : D").b();
+              new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : D").show();
             }
             // Index 6, suffix 7. The scored option is option1, letter "A".
             if (Test.selectedQuestion == 6) {
@@ -242,7 +242,7 @@ public class Starttest
               } else if (option4.isChecked()) {
                 Starttest.this.preferences.edit().putString("a7", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel7", option4.getText().toString()).commit();
               }
-              (new d_2.a_2(Starttest.this)).a("Right Answer : A").b();
+              new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : A").show();
             }
             // Index 7, suffix 8. The scored option is option2, letter "B".
             if (Test.selectedQuestion == 7) {
@@ -257,7 +257,7 @@ public class Starttest
               } else if (option4.isChecked()) {
                 Starttest.this.preferences.edit().putString("a8", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel8", option4.getText().toString()).commit();
               }
-              (new d_2.a_2(Starttest.this)).a("Right Answer : B").b();
+              new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : B").show();
             }
             // Index 8, suffix 9. The scored option is option2, letter "B".
             if (Test.selectedQuestion == 8) {
@@ -272,7 +272,7 @@ public class Starttest
               } else if (option4.isChecked()) {
                 Starttest.this.preferences.edit().putString("a9", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel9", option4.getText().toString()).commit();
               }
-              (new d_2.a_2(Starttest.this)).a("Right Answer : B").b();
+              new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : B").show();
             }
             // Index 9, suffix 10. The scored option is option3, letter "C".
             if (Test.selectedQuestion == 9) {
@@ -287,7 +287,7 @@ public class Starttest
               } else if (option4.isChecked()) {
                 Starttest.this.preferences.edit().putString("a10", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel10", option4.getText().toString()).commit();
               }
-              (new d_2.a_2(Starttest.this)).a("Right Answer : C").b();
+              new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : C").show();
             }
             // Index 10, suffix 11. The scored option is option3, letter "C".
             if (Test.selectedQuestion == 10) {
@@ -302,7 +302,7 @@ public class Starttest
               } else if (option4.isChecked()) {
                 Starttest.this.preferences.edit().putString("a11", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel11", option4.getText().toString()).commit();
               }
-              (new d_2.a_2(Starttest.this)).a("Right Answer : C").b();
+              new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : C").show();
             }
             // Index 11, suffix 12. The scored option is option4, letter "D".
             if (Test.selectedQuestion == 11) {
@@ -317,7 +317,7 @@ public class Starttest
               } else if (option4.isChecked()) {
                 Starttest.this.preferences.edit().putString("a12", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel12", option4.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k12", "10".toString()).commit();
               }
-              (new d_2.a_2(Starttest.this)).a("Right Answer : D").b();
+              new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : D").show();
             }
             // Index 12, suffix 13. The scored option is option1, letter "A".
             if (Test.selectedQuestion == 12) {
@@ -332,7 +332,7 @@ public class Starttest
               } else if (option4.isChecked()) {
                 Starttest.this.preferences.edit().putString("a13", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel13", option4.getText().toString()).commit();
               }
-              (new d_2.a_2(Starttest.this)).a("Right Answer : A").b();
+              new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : A").show();
             }
             // Index 13, suffix 14. The scored option is option1, letter "A".
             if (Test.selectedQuestion == 13) {
@@ -347,7 +347,7 @@ public class Starttest
               } else if (option4.isChecked()) {
                 Starttest.this.preferences.edit().putString("a14", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel14", option4.getText().toString()).commit();
               }
-              (new d_2.a_2(Starttest.this)).a("Right Answer : A").b();
+              new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : A").show();
             }
             // Index 14, suffix 15. The scored option is option3, letter "C".
             if (Test.selectedQuestion == 14) {
@@ -362,7 +362,7 @@ public class Starttest
               } else if (option4.isChecked()) {
                 Starttest.this.preferences.edit().putString("a15", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel15", option4.getText().toString()).commit();
               }
-              (new d_2.a_2(Starttest.this)).a("Right Answer : C").b();
+              new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : C").show();
             }
             // Index 15, suffix 16. The scored option is option2, letter "B".
             if (Test.selectedQuestion == 15) {
@@ -377,7 +377,7 @@ public class Starttest
               } else if (option4.isChecked()) {
                 Starttest.this.preferences.edit().putString("a16", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel16", option4.getText().toString()).commit();
               }
-              (new d_2.a_2(Starttest.this)).a("Right Answer : B").b();
+              new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : B").show();
             }
             // Index 16, suffix 17. The scored option is option4, letter "D".
             if (Test.selectedQuestion == 16) {
@@ -392,7 +392,7 @@ public class Starttest
               } else if (option4.isChecked()) {
                 Starttest.this.preferences.edit().putString("a17", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel17", option4.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k17", "10".toString()).commit();
               }
-              (new d_2.a_2(Starttest.this)).a("Right Answer : D").b();
+              new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : D").show();
             }
             // Index 17, suffix 18. The scored option is option1, letter "A".
             if (Test.selectedQuestion == 17) {
@@ -407,7 +407,7 @@ public class Starttest
               } else if (option4.isChecked()) {
                 Starttest.this.preferences.edit().putString("a18", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel18", option4.getText().toString()).commit();
               }
-              (new d_2.a_2(Starttest.this)).a("Right Answer : A").b();
+              new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : A").show();
             }
             // Index 18, suffix 19. The scored option is option3, letter "C".
             if (Test.selectedQuestion == 18) {
@@ -422,7 +422,7 @@ public class Starttest
               } else if (option4.isChecked()) {
                 Starttest.this.preferences.edit().putString("a19", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel19", option4.getText().toString()).commit();
               }
-              (new d_2.a_2(Starttest.this)).a("Right Answer : C").b();
+              new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : C").show();
             }
             // Index 19, suffix 20. The scored option is option2, letter "B".
             if (Test.selectedQuestion == 19) {
@@ -437,7 +437,7 @@ public class Starttest
               } else if (option4.isChecked()) {
                 Starttest.this.preferences.edit().putString("a20", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel20", option4.getText().toString()).commit();
               }
-              (new d_2.a_2(Starttest.this)).a("Right Answer : B").b();
+              new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : B").show();
             }
 
             // Index 20, suffix 21. The scored option is option4, letter "D".
@@ -453,7 +453,7 @@ public class Starttest
               } else if (option4.isChecked()) {
                 Starttest.this.preferences.edit().putString("a21", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel21", option4.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k21", "10".toString()).commit();
               }
-              (new d_2.a_2(Starttest.this)).a("Right Answer : D").b();
+              new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : D").show();
             }
             // Index 21, suffix 22. The scored option is option4 (Visualization), letter "D". Index
             // 23 asks the same question with the options in a different order, so each block
@@ -470,7 +470,7 @@ public class Starttest
               } else if (option4.isChecked()) {
                 Starttest.this.preferences.edit().putString("a22", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel22", option4.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k22", "10".toString()).commit();
               }
-              (new d_2.a_2(Starttest.this)).a("Right Answer : D").b();
+              new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : D").show();
             }
 
             // Index 22, suffix 23. The scored option is option1, letter "A".
@@ -486,7 +486,7 @@ public class Starttest
               } else if (option4.isChecked()) {
                 Starttest.this.preferences.edit().putString("a23", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel23", option4.getText().toString()).commit();
               }
-              (new d_2.a_2(Starttest.this)).a("Right Answer : A").b();
+              new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : A").show();
             }
             // Index 23, suffix 24. The scored option is option2, letter "B". Its question text
             // matches index 21, but Visualization sits at option2 here, not option4.
@@ -502,7 +502,7 @@ public class Starttest
               } else if (option4.isChecked()) {
                 Starttest.this.preferences.edit().putString("a24", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel24", option4.getText().toString()).commit();
               }
-              (new d_2.a_2(Starttest.this)).a("Right Answer : B").b();
+              new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : B").show();
             }
 
             // Index 24, suffix 25, the last index handled. The scored option is option2, letter
@@ -519,7 +519,7 @@ public class Starttest
               } else if (option4.isChecked()) {
                 Starttest.this.preferences.edit().putString("a25", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel25", option4.getText().toString()).commit();
               }
-              (new d_2.a_2(Starttest.this)).a("Right Answer : B").b();
+              new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : B").show();
             }
 
           } else {

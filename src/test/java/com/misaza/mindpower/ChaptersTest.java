@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.misaza.mindpower.Screens.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -57,7 +58,7 @@ public class ChaptersTest {
     /** Taps a Gyan button on a freshly started MainActivity and returns the intent it sends. */
     private static Intent fromGyan(int buttonId) {
         MainActivity main = Screens.launch();
-        main.findViewById(R.id.viewpager).findViewById(buttonId).performClick();
+        page(main).findViewById(buttonId).performClick();
         return shadowOf(main).getNextStartedActivity();
     }
 

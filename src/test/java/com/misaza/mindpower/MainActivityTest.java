@@ -9,12 +9,11 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
-import android.support.v4.view.ViewPager;
+import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +29,8 @@ import static com.misaza.mindpower.Screens.answerDexter;
 import static com.misaza.mindpower.Screens.idle;
 import static com.misaza.mindpower.Screens.launch;
 import static com.misaza.mindpower.Screens.launcher;
+import static com.misaza.mindpower.Screens.page;
+import static com.misaza.mindpower.Screens.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -51,6 +52,14 @@ public class MainActivityTest {
         return app().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
+    /** Runs the drawer's slide frame by frame: nothing draws the window here. */
+    private static void slide(DrawerLayout drawerLayout) {
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawerLayout.computeScroll();
+        }
+    }
+
     /** Opens the drawer with the toolbar's navigation icon, taps an item, returns what it started. */
     static Intent drawerItem(MainActivity activity, int buttonId) {
         ViewGroup toolbar = activity.findViewById(R.id._toolbar);
@@ -60,12 +69,15 @@ public class MainActivityTest {
                 nav = toolbar.getChildAt(i);
             }
         }
+        DrawerLayout drawerLayout = activity.findViewById(R.id._drawer);
         View drawer = activity.findViewById(R.id._nav_view);
-        assertEquals(View.GONE, drawer.getVisibility());
+        assertFalse(drawerLayout.isDrawerVisible(drawer));
         nav.performClick();
-        assertEquals(View.VISIBLE, drawer.getVisibility());
+        slide(drawerLayout);
+        assertTrue(drawerLayout.isDrawerOpen(drawer));
         drawer.findViewById(buttonId).performClick();
-        assertEquals("drawer closed after the item", View.GONE, drawer.getVisibility());
+        slide(drawerLayout);
+        assertFalse("drawer closed after the item", drawerLayout.isDrawerVisible(drawer));
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -77,17 +89,16 @@ public class MainActivityTest {
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id._toolbar).getVisibility());
         TabLayout tabs = activity.findViewById(R.id.tabs);
-        assertEquals(2, tabs.getChildCount());
-        assertEquals(activity.getString(R.string.gyan), ((TextView) tabs.getChildAt(0)).getText().toString());
-        assertEquals(activity.getString(R.string.abhyas), ((TextView) tabs.getChildAt(1)).getText().toString());
-        ViewPager pager = activity.findViewById(R.id.viewpager);
-        assertNotNull("Gyan page shown", pager.findViewById(R.id.button33));
+        assertEquals(2, tabs.getTabCount());
+        assertEquals(activity.getString(R.string.gyan), tabs.getTabAt(0).getText().toString());
+        assertEquals(activity.getString(R.string.abhyas), tabs.getTabAt(1).getText().toString());
+        assertNotNull("Gyan page shown", page(activity).findViewById(R.id.button33));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.adView).getVisibility());
         assertTrue(AdManager.interstitialAd.a.a());
 
-        tabs.getChildAt(1).performClick();
-        assertNull(pager.findViewById(R.id.button33));
-        assertEquals("Daily Practice", ((Button) pager.findViewById(R.id.button1)).getText().toString());
+        tab(activity, 1).performClick();
+        assertNull(page(activity).findViewById(R.id.button33));
+        assertEquals("Daily Practice", ((Button) page(activity).findViewById(R.id.button1)).getText().toString());
     }
 
     @Test
@@ -192,7 +203,7 @@ public class MainActivityTest {
     @Test
     public void gyanButtonsOpenChaptersAndGatedOnesNeedANetwork() {
         MainActivity activity = launch();
-        View page = activity.findViewById(R.id.viewpager);
+        View page = page(activity);
 
         Networks.set(false, false);
         page.findViewById(R.id.button3).performClick();

@@ -12,6 +12,7 @@ import static com.misaza.mindpower.Screens.abhyas;
 import static com.misaza.mindpower.Screens.abhyasTab;
 import static com.misaza.mindpower.Screens.next;
 import static com.misaza.mindpower.Screens.open;
+import static com.misaza.mindpower.Screens.page;
 import static com.misaza.mindpower.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,7 +36,7 @@ public class PracticeTest {
         Class<?>[] screens = {DailyPractice.class, PositiveAffair.class, MyGoalChartMain.class,
                 MyChequeMain.class, Mindaudiontest.class};
         for (int i = 0; i < buttons.length; i++) {
-            main.findViewById(R.id.viewpager).findViewById(buttons[i]).performClick();
+            page(main).findViewById(buttons[i]).performClick();
             started(main, screens[i]);
         }
         assertNull(shadowOf(main).getNextStartedActivity());
@@ -44,7 +45,7 @@ public class PracticeTest {
     @Test
     public void dailyPracticeNextOpensAffirmationsAndCloseFinishes() {
         MainActivity main = abhyasTab();
-        main.findViewById(R.id.viewpager).findViewById(R.id.button1).performClick();
+        page(main).findViewById(R.id.button1).performClick();
         Intent open = started(main, DailyPractice.class);
         DailyPractice practice = open(DailyPractice.class, open);
         practice.findViewById(R.id.button10).performClick();

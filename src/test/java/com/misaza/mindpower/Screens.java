@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.karumi.dexter.DexterActivity;
@@ -50,15 +51,25 @@ final class Screens {
     /** MainActivity with the Abhyas tab selected. */
     static MainActivity abhyasTab() {
         MainActivity main = launch();
-        ((ViewGroup) main.findViewById(R.id.tabs)).getChildAt(1).performClick();
+        tab(main, 1).performClick();
         idle();
         return main;
+    }
+
+    /** The view of the tab at {@code position}, as the user taps it. */
+    static View tab(MainActivity main, int position) {
+        return ((ViewGroup) main._tabs.getChildAt(0)).getChildAt(position);
+    }
+
+    /** The view of the page that is shown. */
+    static View page(MainActivity main) {
+        return main.tabAdapter.getItem(main._view_pager.getCurrentItem()).getView();
     }
 
     /** Taps an Abhyas button and opens the screen it starts. */
     static <T extends Activity> T abhyas(int buttonId, Class<T> expected) {
         MainActivity main = abhyasTab();
-        main.findViewById(R.id.viewpager).findViewById(buttonId).performClick();
+        page(main).findViewById(buttonId).performClick();
         return next(main, expected);
     }
 

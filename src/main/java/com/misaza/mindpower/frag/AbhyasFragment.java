@@ -33,19 +33,19 @@ public class AbhyasFragment extends Fragment {
     private Intent intent = new Intent();
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.abhyas, container, false);
         return rootView;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         dailyPracticeButton = (Button) view.findViewById(R.id.button1);
         positiveAffairButton = (Button) view.findViewById(R.id.button2);
@@ -55,36 +55,36 @@ public class AbhyasFragment extends Fragment {
 
         dailyPracticeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                intent.setClass(k().getApplicationContext(), DailyPractice.class);
-                a(intent);
+                intent.setClass(getActivity().getApplicationContext(), DailyPractice.class);
+                startActivity(intent);
             }
         });
 
         positiveAffairButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                intent.setClass(k().getApplicationContext(), PositiveAffair.class);
-                a(intent);
+                intent.setClass(getActivity().getApplicationContext(), PositiveAffair.class);
+                startActivity(intent);
             }
         });
 
         goalChartButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                intent.setClass(k().getApplicationContext(), MyGoalChartMain.class);
-                a(intent);
+                intent.setClass(getActivity().getApplicationContext(), MyGoalChartMain.class);
+                startActivity(intent);
             }
         });
 
         chequeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                intent.setClass(k().getApplicationContext(), MyChequeMain.class);
-                a(intent);
+                intent.setClass(getActivity().getApplicationContext(), MyChequeMain.class);
+                startActivity(intent);
             }
         });
 
         mindTestButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                intent.setClass(k().getApplicationContext(), Mindaudiontest.class);
-                a(intent);
+                intent.setClass(getActivity().getApplicationContext(), Mindaudiontest.class);
+                startActivity(intent);
             }
         });
     }

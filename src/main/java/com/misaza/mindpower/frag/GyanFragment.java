@@ -92,14 +92,14 @@ public class GyanFragment extends Fragment {
      * unattached.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.main, container, false);
         return rootView;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**
@@ -108,8 +108,8 @@ public class GyanFragment extends Fragment {
      * throw.
      */
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // The ids do not follow field order. samjuti uses button02 while mankiavsthae02 uses
         // button2. lowOfAttraction uses button24 while eq16 to sq18 use button20 to button22.
@@ -155,9 +155,9 @@ public class GyanFragment extends Fragment {
             // This lint suppression appears only on listeners that call setFlags.
             @SuppressLint("WrongConstant")
             public void onClick(View v) {
-                intent.setClass(k().getApplicationContext(), MimdActivity.class);
+                intent.setClass(getActivity().getApplicationContext(), MimdActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                a(intent);
+                startActivity(intent);
             }
         });
 
@@ -166,8 +166,8 @@ public class GyanFragment extends Fragment {
         mankiavsthae02Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                intent.setClass(k().getApplicationContext(), Mankiavsthae02Activity.class);
-                a(intent);
+                intent.setClass(getActivity().getApplicationContext(), Mankiavsthae02Activity.class);
+                startActivity(intent);
             }
         });
 
@@ -178,7 +178,7 @@ public class GyanFragment extends Fragment {
             public void onClick(View v) {
                 // getNetworkInfo returns null for a network type the device does not report. Both
                 // results are tested for null before any isConnected call.
-                ConnectivityManager conMgr = (ConnectivityManager) k()
+                ConnectivityManager conMgr = (ConnectivityManager) getActivity()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
                 NetworkInfo activeNetwork = conMgr
@@ -195,7 +195,7 @@ public class GyanFragment extends Fragment {
                 if ((activeNetwork == null
                         || !activeNetwork.isConnected())
                         & (mobile == null || !mobile.isConnected())) {
-                    ToastHelper.showToast(k().getApplicationContext(),
+                    ToastHelper.showToast(getActivity().getApplicationContext(),
                             "Check your internet connection!");
 
                     // Returning here leaves the shared intent exactly as the previous click left
@@ -203,8 +203,8 @@ public class GyanFragment extends Fragment {
                     return;
                 }
 
-                intent.setClass(k().getApplicationContext(), Samjuti002Activity.class);
-                a(intent);
+                intent.setClass(getActivity().getApplicationContext(), Samjuti002Activity.class);
+                startActivity(intent);
             }
         });
 
@@ -213,7 +213,7 @@ public class GyanFragment extends Fragment {
         chetanButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                ConnectivityManager conMgr = (ConnectivityManager) k()
+                ConnectivityManager conMgr = (ConnectivityManager) getActivity()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
                 NetworkInfo activeNetwork = conMgr
@@ -225,14 +225,14 @@ public class GyanFragment extends Fragment {
                 if ((activeNetwork == null
                         || !activeNetwork.isConnected())
                         & (mobile == null || !mobile.isConnected())) {
-                    ToastHelper.showToast(k().getApplicationContext(),
+                    ToastHelper.showToast(getActivity().getApplicationContext(),
                             "Check your internet connection!");
 
                     return;
                 }
 
-                intent.setClass(k().getApplicationContext(), Chetanmankekaryo03Activity.class);
-                a(intent);
+                intent.setClass(getActivity().getApplicationContext(), Chetanmankekaryo03Activity.class);
+                startActivity(intent);
             }
         });
 
@@ -242,7 +242,7 @@ public class GyanFragment extends Fragment {
         avchetnButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                ConnectivityManager conMgr = (ConnectivityManager) k()
+                ConnectivityManager conMgr = (ConnectivityManager) getActivity()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
                 NetworkInfo activeNetwork = conMgr
@@ -254,14 +254,14 @@ public class GyanFragment extends Fragment {
                 if ((activeNetwork == null
                         || !activeNetwork.isConnected())
                         & (mobile == null || !mobile.isConnected())) {
-                    ToastHelper.showToast(k().getApplicationContext(),
+                    ToastHelper.showToast(getActivity().getApplicationContext(),
                             "Check your internet connection!");
 
                     return;
                 }
 
-                intent.setClass(k().getApplicationContext(), Avchetnmnkecharyo04Activity.class);
-                a(intent);
+                intent.setClass(getActivity().getApplicationContext(), Avchetnmnkecharyo04Activity.class);
+                startActivity(intent);
             }
         });
 
@@ -271,7 +271,7 @@ public class GyanFragment extends Fragment {
         mankivisheshtaeButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                ConnectivityManager conMgr = (ConnectivityManager) k()
+                ConnectivityManager conMgr = (ConnectivityManager) getActivity()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
                 NetworkInfo activeNetwork = conMgr
@@ -283,14 +283,14 @@ public class GyanFragment extends Fragment {
                 if ((activeNetwork == null
                         || !activeNetwork.isConnected())
                         & (mobile == null || !mobile.isConnected())) {
-                    ToastHelper.showToast(k().getApplicationContext(),
+                    ToastHelper.showToast(getActivity().getApplicationContext(),
                             "Check your internet connection!");
 
                     return;
                 }
 
-                intent.setClass(k().getApplicationContext(), Mankivisheshtae06Activity.class);
-                a(intent);
+                intent.setClass(getActivity().getApplicationContext(), Mankivisheshtae06Activity.class);
+                startActivity(intent);
             }
         });
 
@@ -300,7 +300,7 @@ public class GyanFragment extends Fragment {
         manoraatmaButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                ConnectivityManager conMgr = (ConnectivityManager) k()
+                ConnectivityManager conMgr = (ConnectivityManager) getActivity()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
                 NetworkInfo activeNetwork = conMgr
@@ -312,14 +312,14 @@ public class GyanFragment extends Fragment {
                 if ((activeNetwork == null
                         || !activeNetwork.isConnected())
                         & (mobile == null || !mobile.isConnected())) {
-                    ToastHelper.showToast(k().getApplicationContext(),
+                    ToastHelper.showToast(getActivity().getApplicationContext(),
                             "Check your internet connection!");
 
                     return;
                 }
 
-                intent.setClass(k().getApplicationContext(), Manoraatma07Activity.class);
-                a(intent);
+                intent.setClass(getActivity().getApplicationContext(), Manoraatma07Activity.class);
+                startActivity(intent);
             }
         });
 
@@ -329,7 +329,7 @@ public class GyanFragment extends Fragment {
         mankasthanButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                ConnectivityManager conMgr = (ConnectivityManager) k()
+                ConnectivityManager conMgr = (ConnectivityManager) getActivity()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
                 NetworkInfo activeNetwork = conMgr
@@ -341,14 +341,14 @@ public class GyanFragment extends Fragment {
                 if ((activeNetwork == null
                         || !activeNetwork.isConnected())
                         & (mobile == null || !mobile.isConnected())) {
-                    ToastHelper.showToast(k().getApplicationContext(),
+                    ToastHelper.showToast(getActivity().getApplicationContext(),
                             "Check your internet connection!");
 
                     return;
                 }
 
-                intent.setClass(k().getApplicationContext(), Mankasthan08Activity.class);
-                a(intent);
+                intent.setClass(getActivity().getApplicationContext(), Mankasthan08Activity.class);
+                startActivity(intent);
             }
         });
 
@@ -358,7 +358,7 @@ public class GyanFragment extends Fragment {
         mnkevividhnamButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                ConnectivityManager conMgr = (ConnectivityManager) k()
+                ConnectivityManager conMgr = (ConnectivityManager) getActivity()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
                 NetworkInfo activeNetwork = conMgr
@@ -370,14 +370,14 @@ public class GyanFragment extends Fragment {
                 if ((activeNetwork == null
                         || !activeNetwork.isConnected())
                         & (mobile == null || !mobile.isConnected())) {
-                    ToastHelper.showToast(k().getApplicationContext(),
+                    ToastHelper.showToast(getActivity().getApplicationContext(),
                             "Check your internet connection!");
 
                     return;
                 }
 
-                intent.setClass(k().getApplicationContext(), Mnkevividhnam09Activity.class);
-                a(intent);
+                intent.setClass(getActivity().getApplicationContext(), Mnkevividhnam09Activity.class);
+                startActivity(intent);
             }
         });
 
@@ -388,7 +388,7 @@ public class GyanFragment extends Fragment {
         mankiavsthe10Button.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("WrongConstant")
             public void onClick(View v) {
-                ConnectivityManager conMgr = (ConnectivityManager) k()
+                ConnectivityManager conMgr = (ConnectivityManager) getActivity()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
                 NetworkInfo activeNetwork = conMgr
@@ -400,17 +400,17 @@ public class GyanFragment extends Fragment {
                 if ((activeNetwork == null
                         || !activeNetwork.isConnected())
                         & (mobile == null || !mobile.isConnected())) {
-                    ToastHelper.showToast(k().getApplicationContext(),
+                    ToastHelper.showToast(getActivity().getApplicationContext(),
                             "Check your internet connection!");
 
                     return;
                 }
 
-                intent.setClass(k().getApplicationContext(), Mnkiavsthe10Activity.class);
+                intent.setClass(getActivity().getApplicationContext(), Mnkiavsthe10Activity.class);
                 // This flag now stays on the shared intent for every later click that does not
                 // call setFlags.
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                a(intent);
+                startActivity(intent);
             }
         });
 
@@ -421,7 +421,7 @@ public class GyanFragment extends Fragment {
         alfaavsthakefayde11Button.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("WrongConstant")
             public void onClick(View v) {
-                ConnectivityManager conMgr = (ConnectivityManager) k()
+                ConnectivityManager conMgr = (ConnectivityManager) getActivity()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
                 NetworkInfo activeNetwork = conMgr
@@ -433,15 +433,15 @@ public class GyanFragment extends Fragment {
                 if ((activeNetwork == null
                         || !activeNetwork.isConnected())
                         & (mobile == null || !mobile.isConnected())) {
-                    ToastHelper.showToast(k().getApplicationContext(),
+                    ToastHelper.showToast(getActivity().getApplicationContext(),
                             "Check your internet connection!");
 
                     return;
                 }
 
-                intent.setClass(k().getApplicationContext(), Alfaavsthakefayde11Activity.class);
+                intent.setClass(getActivity().getApplicationContext(), Alfaavsthakefayde11Activity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                a(intent);
+                startActivity(intent);
 
 
 
@@ -454,7 +454,7 @@ public class GyanFragment extends Fragment {
         mnkaprogramming12Button.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("WrongConstant")
             public void onClick(View v) {
-                ConnectivityManager conMgr = (ConnectivityManager) k()
+                ConnectivityManager conMgr = (ConnectivityManager) getActivity()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
                 NetworkInfo activeNetwork = conMgr
@@ -466,15 +466,15 @@ public class GyanFragment extends Fragment {
                 if ((activeNetwork == null
                         || !activeNetwork.isConnected())
                         & (mobile == null || !mobile.isConnected())) {
-                    ToastHelper.showToast(k().getApplicationContext(),
+                    ToastHelper.showToast(getActivity().getApplicationContext(),
                             "Check your internet connection!");
 
                     return;
                 }
 
-                intent.setClass(k().getApplicationContext(), Mnkaprogramming12Activity.class);
+                intent.setClass(getActivity().getApplicationContext(), Mnkaprogramming12Activity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                a(intent);
+                startActivity(intent);
             }
         });
 
@@ -485,7 +485,7 @@ public class GyanFragment extends Fragment {
         telipathiButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                ConnectivityManager conMgr = (ConnectivityManager) k()
+                ConnectivityManager conMgr = (ConnectivityManager) getActivity()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
                 NetworkInfo activeNetwork = conMgr
@@ -497,14 +497,14 @@ public class GyanFragment extends Fragment {
                 if ((activeNetwork == null
                         || !activeNetwork.isConnected())
                         & (mobile == null || !mobile.isConnected())) {
-                    ToastHelper.showToast(k().getApplicationContext(),
+                    ToastHelper.showToast(getActivity().getApplicationContext(),
                             "Check your internet connection!");
 
                     return;
                 }
 
-                intent.setClass(k().getApplicationContext(), Telipathi15Activity.class);
-                a(intent);
+                intent.setClass(getActivity().getApplicationContext(), Telipathi15Activity.class);
+                startActivity(intent);
             }
         });
 
@@ -514,7 +514,7 @@ public class GyanFragment extends Fragment {
         lowOfAttractionButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                ConnectivityManager conMgr = (ConnectivityManager) k()
+                ConnectivityManager conMgr = (ConnectivityManager) getActivity()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
                 NetworkInfo activeNetwork = conMgr
@@ -526,14 +526,14 @@ public class GyanFragment extends Fragment {
                 if ((activeNetwork == null
                         || !activeNetwork.isConnected())
                         & (mobile == null || !mobile.isConnected())) {
-                    ToastHelper.showToast(k().getApplicationContext(),
+                    ToastHelper.showToast(getActivity().getApplicationContext(),
                             "Check your internet connection!");
 
                     return;
                 }
 
-                intent.setClass(k().getApplicationContext(), LowofattractionActivity.class);
-                a(intent);
+                intent.setClass(getActivity().getApplicationContext(), LowofattractionActivity.class);
+                startActivity(intent);
             }
         });
 
@@ -541,7 +541,7 @@ public class GyanFragment extends Fragment {
         eq16Button.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                ConnectivityManager conMgr = (ConnectivityManager) k()
+                ConnectivityManager conMgr = (ConnectivityManager) getActivity()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
                 NetworkInfo activeNetwork = conMgr
@@ -553,21 +553,21 @@ public class GyanFragment extends Fragment {
                 if ((activeNetwork == null
                         || !activeNetwork.isConnected())
                         & (mobile == null || !mobile.isConnected())) {
-                    ToastHelper.showToast(k().getApplicationContext(),
+                    ToastHelper.showToast(getActivity().getApplicationContext(),
                             "Check your internet connection!");
 
                     return;
                 }
 
-                intent.setClass(k().getApplicationContext(), Eq16Activity.class);
-                a(intent);
+                intent.setClass(getActivity().getApplicationContext(), Eq16Activity.class);
+                startActivity(intent);
             }
         });
 
         // Same connectivity gate. No setFlags, so earlier flags still apply.
         iq17Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ConnectivityManager conMgr = (ConnectivityManager) k()
+                ConnectivityManager conMgr = (ConnectivityManager) getActivity()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
                 NetworkInfo activeNetwork = conMgr
@@ -579,14 +579,14 @@ public class GyanFragment extends Fragment {
                 if ((activeNetwork == null
                         || !activeNetwork.isConnected())
                         & (mobile == null || !mobile.isConnected())) {
-                    ToastHelper.showToast(k().getApplicationContext(),
+                    ToastHelper.showToast(getActivity().getApplicationContext(),
                             "Check your internet connection!");
 
                     return;
                 }
 
-                intent.setClass(k().getApplicationContext(), Iq17Activity.class);
-                a(intent);
+                intent.setClass(getActivity().getApplicationContext(), Iq17Activity.class);
+                startActivity(intent);
             }
         });
 
@@ -594,7 +594,7 @@ public class GyanFragment extends Fragment {
         sq18Button.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                ConnectivityManager conMgr = (ConnectivityManager) k()
+                ConnectivityManager conMgr = (ConnectivityManager) getActivity()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
                 NetworkInfo activeNetwork = conMgr
@@ -606,14 +606,14 @@ public class GyanFragment extends Fragment {
                 if ((activeNetwork == null
                         || !activeNetwork.isConnected())
                         & (mobile == null || !mobile.isConnected())) {
-                    ToastHelper.showToast(k().getApplicationContext(),
+                    ToastHelper.showToast(getActivity().getApplicationContext(),
                             "Check your internet connection!");
 
                     return;
                 }
 
-                intent.setClass(k().getApplicationContext(), Sq18Activity.class);
-                a(intent);
+                intent.setClass(getActivity().getApplicationContext(), Sq18Activity.class);
+                startActivity(intent);
             }
         });
 
@@ -621,7 +621,7 @@ public class GyanFragment extends Fragment {
         mankishktikavikas05Button.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                ConnectivityManager conMgr = (ConnectivityManager) k()
+                ConnectivityManager conMgr = (ConnectivityManager) getActivity()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
                 NetworkInfo activeNetwork = conMgr
@@ -633,14 +633,14 @@ public class GyanFragment extends Fragment {
                 if ((activeNetwork == null
                         || !activeNetwork.isConnected())
                         & (mobile == null || !mobile.isConnected())) {
-                    ToastHelper.showToast(k().getApplicationContext(),
+                    ToastHelper.showToast(getActivity().getApplicationContext(),
                             "Check your internet connection!");
 
                     return;
                 }
 
-                intent.setClass(k().getApplicationContext(), Mankishktikavikas05Activity.class);
-                a(intent);
+                intent.setClass(getActivity().getApplicationContext(), Mankishktikavikas05Activity.class);
+                startActivity(intent);
             }
         });
 
@@ -650,7 +650,7 @@ public class GyanFragment extends Fragment {
         positivityButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                ConnectivityManager conMgr = (ConnectivityManager) k()
+                ConnectivityManager conMgr = (ConnectivityManager) getActivity()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
                 NetworkInfo activeNetwork = conMgr
@@ -662,14 +662,14 @@ public class GyanFragment extends Fragment {
                 if ((activeNetwork == null
                         || !activeNetwork.isConnected())
                         & (mobile == null || !mobile.isConnected())) {
-                    ToastHelper.showToast(k().getApplicationContext(),
+                    ToastHelper.showToast(getActivity().getApplicationContext(),
                             "Check your internet connection!");
 
                     return;
                 }
 
-                intent.setClass(k().getApplicationContext(), PositivityActivity.class);
-                a(intent);
+                intent.setClass(getActivity().getApplicationContext(), PositivityActivity.class);
+                startActivity(intent);
             }
         });
 
@@ -680,9 +680,9 @@ public class GyanFragment extends Fragment {
         mnkikaratButton.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("WrongConstant")
             public void onClick(View v) {
-                intent.setClass(k().getApplicationContext(), MnkikaratActivity.class);
+                intent.setClass(getActivity().getApplicationContext(), MnkikaratActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                a(intent);
+                startActivity(intent);
             }
         });
 
@@ -692,7 +692,7 @@ public class GyanFragment extends Fragment {
         visualizationButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                ConnectivityManager conMgr = (ConnectivityManager) k()
+                ConnectivityManager conMgr = (ConnectivityManager) getActivity()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
                 NetworkInfo activeNetwork = conMgr
@@ -704,14 +704,14 @@ public class GyanFragment extends Fragment {
                 if ((activeNetwork == null
                         || !activeNetwork.isConnected())
                         & (mobile == null || !mobile.isConnected())) {
-                    ToastHelper.showToast(k().getApplicationContext(),
+                    ToastHelper.showToast(getActivity().getApplicationContext(),
                             "Check your internet connection!");
 
                     return;
                 }
 
-                intent.setClass(k().getApplicationContext(), VisualizationActivity.class);
-                a(intent);
+                intent.setClass(getActivity().getApplicationContext(), VisualizationActivity.class);
+                startActivity(intent);
             }
         });
 
@@ -721,7 +721,7 @@ public class GyanFragment extends Fragment {
         goalButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                ConnectivityManager conMgr = (ConnectivityManager) k()
+                ConnectivityManager conMgr = (ConnectivityManager) getActivity()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
                 NetworkInfo activeNetwork = conMgr
@@ -733,14 +733,14 @@ public class GyanFragment extends Fragment {
                 if ((activeNetwork == null
                         || !activeNetwork.isConnected())
                         & (mobile == null || !mobile.isConnected())) {
-                    ToastHelper.showToast(k().getApplicationContext(),
+                    ToastHelper.showToast(getActivity().getApplicationContext(),
                             "Check your internet connection!");
 
                     return;
                 }
 
-                intent.setClass(k().getApplicationContext(), GoalActivity.class);
-                a(intent);
+                intent.setClass(getActivity().getApplicationContext(), GoalActivity.class);
+                startActivity(intent);
             }
         });
 
@@ -748,7 +748,7 @@ public class GyanFragment extends Fragment {
         memoryButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                ConnectivityManager conMgr = (ConnectivityManager) k()
+                ConnectivityManager conMgr = (ConnectivityManager) getActivity()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
                 NetworkInfo activeNetwork = conMgr
@@ -760,14 +760,14 @@ public class GyanFragment extends Fragment {
                 if ((activeNetwork == null
                         || !activeNetwork.isConnected())
                         & (mobile == null || !mobile.isConnected())) {
-                    ToastHelper.showToast(k().getApplicationContext(),
+                    ToastHelper.showToast(getActivity().getApplicationContext(),
                             "Check your internet connection!");
 
                     return;
                 }
 
-                intent.setClass(k().getApplicationContext(), Memory.class);
-                a(intent);
+                intent.setClass(getActivity().getApplicationContext(), Memory.class);
+                startActivity(intent);
             }
         });
 
@@ -775,7 +775,7 @@ public class GyanFragment extends Fragment {
         yaadshktiProcessButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                ConnectivityManager conMgr = (ConnectivityManager) k()
+                ConnectivityManager conMgr = (ConnectivityManager) getActivity()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
                 NetworkInfo activeNetwork = conMgr
@@ -787,14 +787,14 @@ public class GyanFragment extends Fragment {
                 if ((activeNetwork == null
                         || !activeNetwork.isConnected())
                         & (mobile == null || !mobile.isConnected())) {
-                    ToastHelper.showToast(k().getApplicationContext(),
+                    ToastHelper.showToast(getActivity().getApplicationContext(),
                             "Check your internet connection!");
 
                     return;
                 }
 
-                intent.setClass(k().getApplicationContext(), Yaadshktiprocess.class);
-                a(intent);
+                intent.setClass(getActivity().getApplicationContext(), Yaadshktiprocess.class);
+                startActivity(intent);
             }
         });
 
@@ -802,7 +802,7 @@ public class GyanFragment extends Fragment {
         yadshktiKeprakarButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                ConnectivityManager conMgr = (ConnectivityManager) k()
+                ConnectivityManager conMgr = (ConnectivityManager) getActivity()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
                 NetworkInfo activeNetwork = conMgr
@@ -814,14 +814,14 @@ public class GyanFragment extends Fragment {
                 if ((activeNetwork == null
                         || !activeNetwork.isConnected())
                         & (mobile == null || !mobile.isConnected())) {
-                    ToastHelper.showToast(k().getApplicationContext(),
+                    ToastHelper.showToast(getActivity().getApplicationContext(),
                             "Check your internet connection!");
 
                     return;
                 }
 
-                intent.setClass(k().getApplicationContext(), Yadshktikeprakar.class);
-                a(intent);
+                intent.setClass(getActivity().getApplicationContext(), Yadshktikeprakar.class);
+                startActivity(intent);
             }
         });
 
@@ -831,9 +831,9 @@ public class GyanFragment extends Fragment {
         vaKyaadshktiButton.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("WrongConstant")
             public void onClick(View v) {
-                intent.setClass(k().getApplicationContext(), VAKyaadshkti.class);
+                intent.setClass(getActivity().getApplicationContext(), VAKyaadshkti.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                a(intent);
+                startActivity(intent);
             }
         });
 
@@ -844,9 +844,9 @@ public class GyanFragment extends Fragment {
         yadshktiBadhaeButton.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("WrongConstant")
             public void onClick(View v) {
-                intent.setClass(k().getApplicationContext(), yadshktibadhae.class);
+                intent.setClass(getActivity().getApplicationContext(), yadshktibadhae.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                a(intent);
+                startActivity(intent);
             }
         });
 
@@ -855,7 +855,7 @@ public class GyanFragment extends Fragment {
         memoryBlocksButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                ConnectivityManager conMgr = (ConnectivityManager) k()
+                ConnectivityManager conMgr = (ConnectivityManager) getActivity()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
 
                 NetworkInfo activeNetwork = conMgr
@@ -867,14 +867,14 @@ public class GyanFragment extends Fragment {
                 if ((activeNetwork == null
                         || !activeNetwork.isConnected())
                         & (mobile == null || !mobile.isConnected())) {
-                    ToastHelper.showToast(k().getApplicationContext(),
+                    ToastHelper.showToast(getActivity().getApplicationContext(),
                             "Check your internet connection!");
 
                     return;
                 }
 
-                intent.setClass(k().getApplicationContext(), Memoryblocks.class);
-                a(intent);
+                intent.setClass(getActivity().getApplicationContext(), Memoryblocks.class);
+                startActivity(intent);
             }
         });
 
