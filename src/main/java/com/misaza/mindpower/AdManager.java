@@ -5,49 +5,51 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import aq.c_2;
-
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.h_2;
-import com.google.android.gms.ads.i_2;
-import com.google.android.gms.internal.ads.aqn;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 /**
- * All state is static and shared by every screen that calls in; the c_2 callbacks below are empty.
+ * All state is static and shared by every screen that calls in; the RewardedVideoAdListener
+ * callbacks below are empty.
  */
-public final class AdManager implements c_2 {
+public final class AdManager implements RewardedVideoAdListener {
 
-    public static aq.b_2 rewardedAd;
+    public static RewardedVideoAd rewardedAd;
     /**
      * Starts at 1, so the first call is odd and only increments.
      */
     public static int adCounter = 1;
-    public static h_2 interstitialAd;
+    public static InterstitialAd interstitialAd;
     public static boolean interstitialShown = false;
 
     //---------Rewarded & interstitial ads-----------------
     // On every second call, alternates between the rewarded ad and the interstitial.
     public static void showAd(final Context context) {
-        aqn mobileAds = aqn.a();
         // The static reference is replaced on every call.
-        rewardedAd = mobileAds.a(context);
-        if (!rewardedAd.a()) {
-            rewardedAd.a(context.getString(R.string.video_ad),new com.google.android.gms.ads.c_2.a_2().a());
+        rewardedAd = MobileAds.getRewardedVideoAdInstance(context);
+        if (!rewardedAd.isLoaded()) {
+            rewardedAd.loadAd(context.getString(R.string.video_ad),new AdRequest.Builder().build());
             }
         // Odd counters only increment. With counter 2 the interstitial branch runs. With 4 the
-        // rewarded branch runs, but only if the interstitial went out at 2. If the check at 136
-        // fails, the flag stays false and the next even call tries the interstitial again. Parity
+        // rewarded branch runs, but only if the interstitial went out at 2. If the interstitial is
+        // not loaded, the flag stays false and the next even call tries the interstitial again. Parity
         // survives int overflow, since Integer.MIN_VALUE % 2 == 0.
         if (adCounter % 2 == 0) {
             if (interstitialShown) {
-                if (rewardedAd.a()) {
-                    rewardedAd.b();
+                if (rewardedAd.isLoaded()) {
+                    rewardedAd.show();
                 }
                 interstitialShown = false;
             } else {
-                if (interstitialAd.a.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     // A new instance replaces the static one right after showing, so the next even
                     // call does not reuse it.
                     loadInterstitial(context);
@@ -67,17 +69,17 @@ public final class AdManager implements c_2 {
             // The container stays hidden until the listener callback below runs; if it never runs,
             // the container stays gone.
             adContainer.setVisibility(View.GONE);
-            com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a_2().a();
-            e_2 bannerAdView = new e_2(context);
-            bannerAdView.setAdSize(d_2.g);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            AdView bannerAdView = new AdView(context);
+            bannerAdView.setAdSize(AdSize.SMART_BANNER);
             bannerAdView.setAdUnitId(context.getString(R.string.banner_ad_unit_id));
             if (bannerAdView.getAdSize() != null || bannerAdView.getAdUnitId() != null) {
-                bannerAdView.a(adRequest);
+                bannerAdView.loadAd(adRequest);
             }
             adContainer.addView(bannerAdView);
-            bannerAdView.setAdListener(new com.google.android.gms.ads.a_2() {
+            bannerAdView.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdLoaded() {
                     adContainer.setVisibility(View.VISIBLE);
                 }
             });
@@ -91,44 +93,44 @@ public final class AdManager implements c_2 {
     //------------------Full Screen Ad---------
     public static void loadInterstitial(Context context) {
         String appID = context.getString(R.string.aap_id);
-        i_2.a(context, appID);
-        interstitialAd = new h_2(context);
-        interstitialAd.a(context.getString(R.string.interstitial_full_screen));
-        interstitialAd.a(new com.google.android.gms.ads.c_2.a_2().a());
-        interstitialAd.a(new com.google.android.gms.ads.a_2() {
+        MobileAds.initialize(context, appID);
+        interstitialAd = new InterstitialAd(context);
+        interstitialAd.setAdUnitId(context.getString(R.string.interstitial_full_screen));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void a(int i) {
+            public void onAdFailedToLoad(int i) {
                 // Only this callback does anything: it logs the int code under the tag shown.
                 Log.e("onAdFailedToLoad", "onAdFailedToLoad: " + i);
             }
 
             @Override
-            public void b() {
+            public void onAdClosed() {
 
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void e() {
+            public void onAdClicked() {
 
             }
 
             @Override
-            public void f() {
+            public void onAdImpression() {
 
             }
 
@@ -138,42 +140,42 @@ public final class AdManager implements c_2 {
 
 
     @Override
-    public void a() {
+    public void onRewardedVideoAdLoaded() {
 
     }
 
     @Override
-    public void b() {
+    public void onRewardedVideoAdOpened() {
 
     }
 
     @Override
-    public void c() {
+    public void onRewardedVideoStarted() {
 
     }
 
     @Override
-    public void d() {
+    public void onRewardedVideoAdClosed() {
 
     }
 
     @Override
-    public void e() {
+    public void onRewardedVideoAdLeftApplication() {
 
     }
 
     @Override
-    public void f() {
+    public void onRewardedVideoCompleted() {
 
     }
 
     @Override
-    public void a(int i) {
+    public void onRewardedVideoAdFailedToLoad(int i) {
 
     }
 
     @Override
-    public void a(aq.a_2 rewardItem) {
+    public void onRewarded(RewardItem rewardItem) {
 
     }
 }

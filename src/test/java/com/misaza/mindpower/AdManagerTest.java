@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.h_2;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,26 +35,26 @@ public class AdManagerTest {
     public void evenCallsAlternateInterstitialAndRewardedAd() {
         AdManager.loadInterstitial(context);
         idle();
-        h_2 first = AdManager.interstitialAd;
+        InterstitialAd first = AdManager.interstitialAd;
 
         AdManager.showAd(context);
         idle();
         assertEquals(2, AdManager.adCounter);
-        assertTrue("odd count shows nothing", first.a.a());
-        assertTrue(AdManager.rewardedAd.a());
+        assertTrue("odd count shows nothing", first.isLoaded());
+        assertTrue(AdManager.rewardedAd.isLoaded());
 
         AdManager.showAd(context);
-        assertFalse("interstitial used", first.a.a());
+        assertFalse("interstitial used", first.isLoaded());
         assertNotSame(first, AdManager.interstitialAd);
-        assertFalse("a new one is loading", AdManager.interstitialAd.a.a());
-        assertTrue("rewarded kept", AdManager.rewardedAd.a());
+        assertFalse("a new one is loading", AdManager.interstitialAd.isLoaded());
+        assertTrue("rewarded kept", AdManager.rewardedAd.isLoaded());
         idle();
-        assertTrue(AdManager.interstitialAd.a.a());
+        assertTrue(AdManager.interstitialAd.isLoaded());
 
         AdManager.showAd(context);
         AdManager.showAd(context);
-        assertFalse("rewarded used", AdManager.rewardedAd.a());
-        assertTrue("interstitial kept", AdManager.interstitialAd.a.a());
+        assertFalse("rewarded used", AdManager.rewardedAd.isLoaded());
+        assertTrue("interstitial kept", AdManager.interstitialAd.isLoaded());
         assertFalse(AdManager.interstitialShown);
         assertEquals(5, AdManager.adCounter);
     }
@@ -63,7 +63,7 @@ public class AdManagerTest {
     public void interstitialNotLoadedIsTriedAgainAtTheNextEvenCall() {
         AdManager.adCounter = 2;
         AdManager.loadInterstitial(context);
-        h_2 pending = AdManager.interstitialAd;
+        InterstitialAd pending = AdManager.interstitialAd;
 
         AdManager.showAd(context);
         assertFalse(AdManager.interstitialShown);
@@ -72,8 +72,8 @@ public class AdManagerTest {
 
         AdManager.showAd(context);
         AdManager.showAd(context);
-        assertFalse("the interstitial, not the rewarded ad", pending.a.a());
-        assertTrue(AdManager.rewardedAd.a());
+        assertFalse("the interstitial, not the rewarded ad", pending.isLoaded());
+        assertTrue(AdManager.rewardedAd.isLoaded());
         assertTrue(AdManager.interstitialShown);
         assertEquals(5, AdManager.adCounter);
     }
@@ -84,7 +84,7 @@ public class AdManagerTest {
         AdManager.loadBanner(container, context);
         assertEquals(View.GONE, container.getVisibility());
         assertEquals(1, container.getChildCount());
-        assertTrue(container.getChildAt(0) instanceof e_2);
+        assertTrue(container.getChildAt(0) instanceof AdView);
 
         idle();
         assertEquals(View.VISIBLE, container.getVisibility());

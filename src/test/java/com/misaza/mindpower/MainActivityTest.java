@@ -94,7 +94,7 @@ public class MainActivityTest {
         assertEquals(activity.getString(R.string.abhyas), tabs.getTabAt(1).getText().toString());
         assertNotNull("Gyan page shown", page(activity).findViewById(R.id.button33));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.adView).getVisibility());
-        assertTrue(AdManager.interstitialAd.a.a());
+        assertTrue(AdManager.interstitialAd.isLoaded());
 
         tab(activity, 1).performClick();
         assertNull(page(activity).findViewById(R.id.button33));

@@ -1,5 +1,5 @@
-// Stand-in (stubs/) for the Google Mobile Ads SDK's banner AdView (e_2): a blank view of the ad's
-// size, with no network; a load completes at once on the main looper.
+// Stand-in (stubs/) for the Google Mobile Ads SDK's banner AdView: a blank view of the ad's size,
+// with no network; a load completes at once on the main looper.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,16 +7,16 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-public class e_2 extends View {
-    private d_2 adSize;
+public class AdView extends View {
+    private AdSize adSize;
     private String adUnitId;
-    private a_2 adListener;
+    private AdListener adListener;
 
-    public e_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(d_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
         setMinimumHeight(Math.round(adSize.heightDp * getResources().getDisplayMetrics().density));
     }
@@ -27,7 +27,7 @@ public class e_2 extends View {
                 resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
     }
 
-    public d_2 getAdSize() {
+    public AdSize getAdSize() {
         return adSize;
     }
 
@@ -39,17 +39,16 @@ public class e_2 extends View {
         return adUnitId;
     }
 
-    public void setAdListener(a_2 adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
-    /** Loads an ad. */
-    public void a(c_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 if (adListener != null) {
-                    adListener.a();
+                    adListener.onAdLoaded();
                 }
             }
         });

@@ -3,26 +3,28 @@ package com.google.android.gms.ads.mediation;
 import android.os.Bundle;
 import android.view.View;
 
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.internal.ads.cj;
 
 import java.util.List;
 
 @cj
-public class k_2 {
+public class UnifiedNativeAdMapper {
     public String a;
-    public List<an.c_2.b_2> b;
+    public List<NativeAd.Image> b;
     public String c;
-    public an.c_2.b_2 d;
+    public NativeAd.Image d;
     public String e;
     public String f;
 
     /**
-     * g is a boxed Double and may be null, unlike the primitive g_2.m.
+     * g is a boxed Double and may be null, unlike the primitive NativeAppInstallAdMapper.m.
      */
     public Double g;
     public String h;
     public String i;
-    public com.google.android.gms.ads.j_2 j;
+    public VideoController j;
 
     public boolean k;
 

@@ -1,13 +1,15 @@
 package com.google.android.gms.ads.mediation;
 
+import com.google.android.gms.ads.formats.NativeAd;
+
 import java.util.List;
 
-public class g_2 extends f_2 {
+public class NativeAppInstallAdMapper extends NativeAdMapper {
 
     public String h;
-    public List<an.c_2.b_2> i;
+    public List<NativeAd.Image> i;
     public String j;
-    public an.c_2.b_2 k;
+    public NativeAd.Image k;
     public String l;
 
     /**

@@ -1,6 +1,0 @@
-// Stand-in (stubs/) for the Google Mobile Ads SDK's VideoController (j_2): a type only, for the
-// mediation classes.
-package com.google.android.gms.ads;
-
-public final class j_2 {
-}
