@@ -81,12 +81,12 @@ public class Alfaavsthakefayde11Activity extends AppCompatActivity {
 			public void onClick(View _view) {
 				ConnectivityManager manager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 				NetworkInfo wifi = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-				NetworkInfo dcn = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+				NetworkInfo mobile = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 				// A network type the device lacks has no NetworkInfo (null); the other one is
 				// still enough, as on a Wi-Fi-only tablet.
-				boolean net = (wifi != null | dcn != null);
+				boolean net = (wifi != null | mobile != null);
 				// each network info is null-checked before its connection state is read
-				boolean connected = net && ((dcn != null && dcn.isConnected()) | (wifi != null && wifi.isConnected()));
+				boolean connected = net && ((mobile != null && mobile.isConnected()) | (wifi != null && wifi.isConnected()));
 				// Navigation happens only when at least one of the two networks reports connected.
 				if (net && connected) {
 					intent.setClass(getApplicationContext(), Mnkaprogramming12Activity.class);

@@ -461,7 +461,7 @@ public class MainActivity extends AppCompatActivity {
                                 // granted. Granting just one of the two leaves the flag unset, so
                                 // the request repeats next launch.
                                 permissionPrefs.edit()
-                                    .putString("permi", "10".toString())
+                                    .putString("permi", "10")
                                     .commit();
                             }
 

@@ -60,7 +60,7 @@ public class MindaudioActivity extends AppCompatActivity {
 					toast.show();
 				}
 				else {
-					preferences.edit().putString("lock1", "1".toString()).commit();
+					preferences.edit().putString("lock1", "1").commit();
 					mailIntent.setData(Uri.parse("mailto:" + "support@mail.example"));
 					mailIntent.putExtra(Intent.EXTRA_SUBJECT, "Request for Mind power audio track");
 					SimpleDateFormat format = new SimpleDateFormat("mmHHMMddEEEEE");

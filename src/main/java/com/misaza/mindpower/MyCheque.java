@@ -152,7 +152,7 @@ public class MyCheque extends AppCompatActivity {
         brushFontView.setTypeface(brushFont);
 
         //setting key while creating Income Chart
-        prefs.edit().putString("exi1","10".toString()).commit();
+        prefs.edit().putString("exi1","10").commit();
 
         //fetching values of all the keys
         String value10=prefs.getString("key10","");

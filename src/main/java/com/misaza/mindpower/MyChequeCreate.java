@@ -202,7 +202,7 @@ public class MyChequeCreate extends AppCompatActivity {
                                           // Set only when every requested permission was granted.
                                           // A partial grant leaves the marker unset, so the next
                                           // tap asks again.
-                                          permissionPrefs.edit().putString("permi", "10".toString()).commit();
+                                          permissionPrefs.edit().putString("permi", "10").commit();
                                       }
 
                                       // check for permanent denial of any permission

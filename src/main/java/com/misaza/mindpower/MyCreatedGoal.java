@@ -174,7 +174,7 @@ public class MyCreatedGoal extends AppCompatActivity {
         * The key "exi" has value "10"
         * once a goal chart is created
         */
-        prefs.edit().putString("exi","10".toString()).commit();
+        prefs.edit().putString("exi","10").commit();
 
         // Missing keys show as empty text.
         key1Text.setText(prefs.getString("key1",""));

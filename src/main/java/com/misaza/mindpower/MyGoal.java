@@ -222,7 +222,7 @@ public class MyGoal extends AppCompatActivity {
                                     if (report.areAllPermissionsGranted()){
                                         // Only a full grant sets the flag. Any denial leaves it
                                         // unset, so the request repeats on the next tap.
-                                        permissionPrefs.edit().putString("permi","10".toString()).commit();
+                                        permissionPrefs.edit().putString("permi","10").commit();
                                     }
                                     if (report.isAnyPermissionPermanentlyDenied()) {
 

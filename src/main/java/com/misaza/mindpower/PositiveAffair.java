@@ -63,14 +63,14 @@ TextView affirmationText;
             public final void onClick(View v) {
                 ConnectivityManager connMgr = (ConnectivityManager)
                         getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-                NetworkInfo networkInfod = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifiInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo mobileInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
                 // Either type can come back null on devices without that network. Each side of the
                 // test below keeps its own null check before the &&, because the non-short-circuit
                 // | evaluates both sides.
-                Boolean wifi = networkInfo != null, data = networkInfod != null;
+                Boolean wifi = wifiInfo != null, data = mobileInfo != null;
                 // Either network being connected is enough; a missing radio counts as not connected
-                if ((data && networkInfod.isConnected()) | (wifi && networkInfo.isConnected())) {
+                if ((data && mobileInfo.isConnected()) | (wifi && wifiInfo.isConnected())) {
                     navIntent.setClass(getApplicationContext(),DailyPractice.class);
                     startActivity(navIntent);
                     // Finishes only after a successful start; when offline the user stays here and

@@ -132,18 +132,18 @@ public class Starttest
               Starttest.this.findViewById(R.id.button1).setVisibility(View.GONE);
               // "ansN" is written whatever option is chosen, so a wrong answer still records the
               // correct letter for correctAnswerView on later visits.
-              Starttest.this.preferences.edit().putString("ans1", "C".toString()).commit();
+              Starttest.this.preferences.edit().putString("ans1", "C").commit();
               if (option1.isChecked()) {
                 // Each put gets its own edit() and commit(). The keys of one answer are therefore
                 // written one after another, each as a synchronous write on the UI thread, and not
                 // as one batch.
-                Starttest.this.preferences.edit().putString("a1", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel1", option1.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a1", "00").commit(); Starttest.this.preferences.edit().putString("sel1", option1.getText().toString()).commit();
               } else if (option2.isChecked()) {
-                Starttest.this.preferences.edit().putString("a1", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel1", option2.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a1", "00").commit(); Starttest.this.preferences.edit().putString("sel1", option2.getText().toString()).commit();
               } else if (option3.isChecked()) {
-                Starttest.this.preferences.edit().putString("k1", "10".toString()).commit(); Starttest.this.preferences.edit().putString("a1", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel1", option3.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("k1", "10").commit(); Starttest.this.preferences.edit().putString("a1", "10").commit(); Starttest.this.preferences.edit().putString("sel1", option3.getText().toString()).commit();
               } else if (option4.isChecked()) {
-                Starttest.this.preferences.edit().putString("a1", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel1", option4.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a1", "00").commit(); Starttest.this.preferences.edit().putString("sel1", option4.getText().toString()).commit();
               }
               new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : C").show();
             }
@@ -151,15 +151,15 @@ public class Starttest
             // k2.
             if (Test.selectedQuestion == 1) {
               Starttest.this.findViewById(R.id.button1).setVisibility(View.GONE);
-              Starttest.this.preferences.edit().putString("ans2", "B".toString()).commit();
+              Starttest.this.preferences.edit().putString("ans2", "B").commit();
               if (option1.isChecked()) {
-                Starttest.this.preferences.edit().putString("a2", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel2", option1.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a2", "00").commit(); Starttest.this.preferences.edit().putString("sel2", option1.getText().toString()).commit();
               } else if (option2.isChecked()) {
-                Starttest.this.preferences.edit().putString("a2", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel2", option2.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k2", "10".toString()).commit();
+                Starttest.this.preferences.edit().putString("a2", "10").commit(); Starttest.this.preferences.edit().putString("sel2", option2.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k2", "10").commit();
               } else if (option3.isChecked()) {
-                Starttest.this.preferences.edit().putString("a2", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel2", option3.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a2", "00").commit(); Starttest.this.preferences.edit().putString("sel2", option3.getText().toString()).commit();
               } else if (option4.isChecked()) {
-                Starttest.this.preferences.edit().putString("a2", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel2", option4.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a2", "00").commit(); Starttest.this.preferences.edit().putString("sel2", option4.getText().toString()).commit();
               }
               new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : B").show();
             }
@@ -167,15 +167,15 @@ public class Starttest
             // marked in onCreate.
             if (Test.selectedQuestion == 2) {
               Starttest.this.findViewById(R.id.button1).setVisibility(View.GONE);
-              Starttest.this.preferences.edit().putString("ans3", "A".toString()).commit();
+              Starttest.this.preferences.edit().putString("ans3", "A").commit();
               if (option1.isChecked()) {
-                Starttest.this.preferences.edit().putString("a3", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel3", option1.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k3", "10".toString()).commit();
+                Starttest.this.preferences.edit().putString("a3", "10").commit(); Starttest.this.preferences.edit().putString("sel3", option1.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k3", "10").commit();
               } else if (option2.isChecked()) {
-                Starttest.this.preferences.edit().putString("a3", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel3", option2.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a3", "00").commit(); Starttest.this.preferences.edit().putString("sel3", option2.getText().toString()).commit();
               } else if (option3.isChecked()) {
-                Starttest.this.preferences.edit().putString("a3", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel3", option3.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a3", "00").commit(); Starttest.this.preferences.edit().putString("sel3", option3.getText().toString()).commit();
               } else if (option4.isChecked()) {
-                Starttest.this.preferences.edit().putString("a3", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel3", option4.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a3", "00").commit(); Starttest.this.preferences.edit().putString("sel3", option4.getText().toString()).commit();
               }
               new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : A").show();
             }
@@ -183,15 +183,15 @@ public class Starttest
             // Index 3, suffix 4. The scored option is option3, letter "C".
             if (Test.selectedQuestion == 3) {
               Starttest.this.findViewById(R.id.button1).setVisibility(View.GONE);
-              Starttest.this.preferences.edit().putString("ans4", "C".toString()).commit();
+              Starttest.this.preferences.edit().putString("ans4", "C").commit();
               if (option1.isChecked()) {
-                Starttest.this.preferences.edit().putString("a4", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel4", option1.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a4", "00").commit(); Starttest.this.preferences.edit().putString("sel4", option1.getText().toString()).commit();
               } else if (option2.isChecked()) {
-                Starttest.this.preferences.edit().putString("a4", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel4", option2.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a4", "00").commit(); Starttest.this.preferences.edit().putString("sel4", option2.getText().toString()).commit();
               } else if (option3.isChecked()) {
-                Starttest.this.preferences.edit().putString("k4", "10".toString()).commit(); Starttest.this.preferences.edit().putString("a4", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel4", option3.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("k4", "10").commit(); Starttest.this.preferences.edit().putString("a4", "10").commit(); Starttest.this.preferences.edit().putString("sel4", option3.getText().toString()).commit();
               } else if (option4.isChecked()) {
-                Starttest.this.preferences.edit().putString("a4", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel4", option4.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a4", "00").commit(); Starttest.this.preferences.edit().putString("sel4", option4.getText().toString()).commit();
               }
               new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : C").show();
             }
@@ -201,15 +201,15 @@ public class Starttest
             // untouched.
             if (Test.selectedQuestion == 4) {
               Starttest.this.findViewById(R.id.button1).setVisibility(View.GONE);
-              Starttest.this.preferences.edit().putString("ans5", "D".toString()).commit();
+              Starttest.this.preferences.edit().putString("ans5", "D").commit();
               if (option1.isChecked()) {
-                Starttest.this.preferences.edit().putString("a5", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel5", option1.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a5", "00").commit(); Starttest.this.preferences.edit().putString("sel5", option1.getText().toString()).commit();
               } else if (option2.isChecked()) {
-                Starttest.this.preferences.edit().putString("a5", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel5", option2.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a5", "00").commit(); Starttest.this.preferences.edit().putString("sel5", option2.getText().toString()).commit();
               } else if (option3.isChecked()) {
-                Starttest.this.preferences.edit().putString("a5", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel5", option3.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a5", "00").commit(); Starttest.this.preferences.edit().putString("sel5", option3.getText().toString()).commit();
               } else if (option4.isChecked()) {
-                Starttest.this.preferences.edit().putString("a5", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel5", option4.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k5", "10".toString()).commit();
+                Starttest.this.preferences.edit().putString("a5", "10").commit(); Starttest.this.preferences.edit().putString("sel5", option4.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k5", "10").commit();
               }
               new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : D").show();
             }
@@ -217,225 +217,225 @@ public class Starttest
             // Index 5, suffix 6. The scored option is option4, letter "D".
             if (Test.selectedQuestion == 5) {
               Starttest.this.findViewById(R.id.button1).setVisibility(View.GONE);
-              Starttest.this.preferences.edit().putString("ans6", "D".toString()).commit();
+              Starttest.this.preferences.edit().putString("ans6", "D").commit();
               if (option1.isChecked()) {
-                Starttest.this.preferences.edit().putString("a6", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel6", option1.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a6", "00").commit(); Starttest.this.preferences.edit().putString("sel6", option1.getText().toString()).commit();
               } else if (option2.isChecked()) {
-                Starttest.this.preferences.edit().putString("a6", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel6", option2.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a6", "00").commit(); Starttest.this.preferences.edit().putString("sel6", option2.getText().toString()).commit();
               } else if (option3.isChecked()) {
-                Starttest.this.preferences.edit().putString("a6", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel6", option3.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a6", "00").commit(); Starttest.this.preferences.edit().putString("sel6", option3.getText().toString()).commit();
               } else if (option4.isChecked()) {
-                Starttest.this.preferences.edit().putString("a6", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel6", option4.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k6", "10".toString()).commit();
+                Starttest.this.preferences.edit().putString("a6", "10").commit(); Starttest.this.preferences.edit().putString("sel6", option4.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k6", "10").commit();
               }
               new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : D").show();
             }
             // Index 6, suffix 7. The scored option is option1, letter "A".
             if (Test.selectedQuestion == 6) {
               Starttest.this.findViewById(R.id.button1).setVisibility(View.GONE);
-              Starttest.this.preferences.edit().putString("ans7", "A".toString()).commit();
+              Starttest.this.preferences.edit().putString("ans7", "A").commit();
               if (option1.isChecked()) {
-                Starttest.this.preferences.edit().putString("a7", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel7", option1.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k7", "10".toString()).commit();
+                Starttest.this.preferences.edit().putString("a7", "10").commit(); Starttest.this.preferences.edit().putString("sel7", option1.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k7", "10").commit();
               } else if (option2.isChecked()) {
-                Starttest.this.preferences.edit().putString("a7", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel7", option2.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a7", "00").commit(); Starttest.this.preferences.edit().putString("sel7", option2.getText().toString()).commit();
               } else if (option3.isChecked()) {
-                Starttest.this.preferences.edit().putString("a7", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel7", option3.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a7", "00").commit(); Starttest.this.preferences.edit().putString("sel7", option3.getText().toString()).commit();
               } else if (option4.isChecked()) {
-                Starttest.this.preferences.edit().putString("a7", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel7", option4.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a7", "00").commit(); Starttest.this.preferences.edit().putString("sel7", option4.getText().toString()).commit();
               }
               new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : A").show();
             }
             // Index 7, suffix 8. The scored option is option2, letter "B".
             if (Test.selectedQuestion == 7) {
               Starttest.this.findViewById(R.id.button1).setVisibility(View.GONE);
-              Starttest.this.preferences.edit().putString("ans8", "B".toString()).commit();
+              Starttest.this.preferences.edit().putString("ans8", "B").commit();
               if (option1.isChecked()) {
-                Starttest.this.preferences.edit().putString("a8", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel8", option1.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a8", "00").commit(); Starttest.this.preferences.edit().putString("sel8", option1.getText().toString()).commit();
               } else if (option2.isChecked()) {
-                Starttest.this.preferences.edit().putString("a8", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel8", option2.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k8", "10".toString()).commit();
+                Starttest.this.preferences.edit().putString("a8", "10").commit(); Starttest.this.preferences.edit().putString("sel8", option2.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k8", "10").commit();
               } else if (option3.isChecked()) {
-                Starttest.this.preferences.edit().putString("a8", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel8", option3.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a8", "00").commit(); Starttest.this.preferences.edit().putString("sel8", option3.getText().toString()).commit();
               } else if (option4.isChecked()) {
-                Starttest.this.preferences.edit().putString("a8", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel8", option4.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a8", "00").commit(); Starttest.this.preferences.edit().putString("sel8", option4.getText().toString()).commit();
               }
               new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : B").show();
             }
             // Index 8, suffix 9. The scored option is option2, letter "B".
             if (Test.selectedQuestion == 8) {
               Starttest.this.findViewById(R.id.button1).setVisibility(View.GONE);
-              Starttest.this.preferences.edit().putString("ans9", "B".toString()).commit();
+              Starttest.this.preferences.edit().putString("ans9", "B").commit();
               if (option1.isChecked()) {
-                Starttest.this.preferences.edit().putString("a9", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel9", option1.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a9", "00").commit(); Starttest.this.preferences.edit().putString("sel9", option1.getText().toString()).commit();
               } else if (option2.isChecked()) {
-                Starttest.this.preferences.edit().putString("a9", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel9", option2.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k9", "10".toString()).commit();
+                Starttest.this.preferences.edit().putString("a9", "10").commit(); Starttest.this.preferences.edit().putString("sel9", option2.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k9", "10").commit();
               } else if (option3.isChecked()) {
-                Starttest.this.preferences.edit().putString("a9", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel9", option3.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a9", "00").commit(); Starttest.this.preferences.edit().putString("sel9", option3.getText().toString()).commit();
               } else if (option4.isChecked()) {
-                Starttest.this.preferences.edit().putString("a9", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel9", option4.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a9", "00").commit(); Starttest.this.preferences.edit().putString("sel9", option4.getText().toString()).commit();
               }
               new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : B").show();
             }
             // Index 9, suffix 10. The scored option is option3, letter "C".
             if (Test.selectedQuestion == 9) {
               Starttest.this.findViewById(R.id.button1).setVisibility(View.GONE);
-              Starttest.this.preferences.edit().putString("ans10", "C".toString()).commit();
+              Starttest.this.preferences.edit().putString("ans10", "C").commit();
               if (option1.isChecked()) {
-                Starttest.this.preferences.edit().putString("a10", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel10", option1.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a10", "00").commit(); Starttest.this.preferences.edit().putString("sel10", option1.getText().toString()).commit();
               } else if (option2.isChecked()) {
-                Starttest.this.preferences.edit().putString("a10", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel10", option2.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a10", "00").commit(); Starttest.this.preferences.edit().putString("sel10", option2.getText().toString()).commit();
               } else if (option3.isChecked()) {
-                Starttest.this.preferences.edit().putString("k10", "10".toString()).commit(); Starttest.this.preferences.edit().putString("a10", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel10", option3.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("k10", "10").commit(); Starttest.this.preferences.edit().putString("a10", "10").commit(); Starttest.this.preferences.edit().putString("sel10", option3.getText().toString()).commit();
               } else if (option4.isChecked()) {
-                Starttest.this.preferences.edit().putString("a10", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel10", option4.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a10", "00").commit(); Starttest.this.preferences.edit().putString("sel10", option4.getText().toString()).commit();
               }
               new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : C").show();
             }
             // Index 10, suffix 11. The scored option is option3, letter "C".
             if (Test.selectedQuestion == 10) {
               Starttest.this.findViewById(R.id.button1).setVisibility(View.GONE);
-              Starttest.this.preferences.edit().putString("ans11", "C".toString()).commit();
+              Starttest.this.preferences.edit().putString("ans11", "C").commit();
               if (option1.isChecked()) {
-                Starttest.this.preferences.edit().putString("a11", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel11", option1.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a11", "00").commit(); Starttest.this.preferences.edit().putString("sel11", option1.getText().toString()).commit();
               } else if (option2.isChecked()) {
-                Starttest.this.preferences.edit().putString("a11", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel11", option2.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a11", "00").commit(); Starttest.this.preferences.edit().putString("sel11", option2.getText().toString()).commit();
               } else if (option3.isChecked()) {
-                Starttest.this.preferences.edit().putString("k11", "10".toString()).commit(); Starttest.this.preferences.edit().putString("a11", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel11", option3.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("k11", "10").commit(); Starttest.this.preferences.edit().putString("a11", "10").commit(); Starttest.this.preferences.edit().putString("sel11", option3.getText().toString()).commit();
               } else if (option4.isChecked()) {
-                Starttest.this.preferences.edit().putString("a11", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel11", option4.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a11", "00").commit(); Starttest.this.preferences.edit().putString("sel11", option4.getText().toString()).commit();
               }
               new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : C").show();
             }
             // Index 11, suffix 12. The scored option is option4, letter "D".
             if (Test.selectedQuestion == 11) {
               Starttest.this.findViewById(R.id.button1).setVisibility(View.GONE);
-              Starttest.this.preferences.edit().putString("ans12", "D".toString()).commit();
+              Starttest.this.preferences.edit().putString("ans12", "D").commit();
               if (option1.isChecked()) {
-                Starttest.this.preferences.edit().putString("a12", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel12", option1.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a12", "00").commit(); Starttest.this.preferences.edit().putString("sel12", option1.getText().toString()).commit();
               } else if (option2.isChecked()) {
-                Starttest.this.preferences.edit().putString("a12", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel12", option2.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a12", "00").commit(); Starttest.this.preferences.edit().putString("sel12", option2.getText().toString()).commit();
               } else if (option3.isChecked()) {
-                Starttest.this.preferences.edit().putString("a12", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel12", option3.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a12", "00").commit(); Starttest.this.preferences.edit().putString("sel12", option3.getText().toString()).commit();
               } else if (option4.isChecked()) {
-                Starttest.this.preferences.edit().putString("a12", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel12", option4.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k12", "10".toString()).commit();
+                Starttest.this.preferences.edit().putString("a12", "10").commit(); Starttest.this.preferences.edit().putString("sel12", option4.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k12", "10").commit();
               }
               new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : D").show();
             }
             // Index 12, suffix 13. The scored option is option1, letter "A".
             if (Test.selectedQuestion == 12) {
               Starttest.this.findViewById(R.id.button1).setVisibility(View.GONE);
-              Starttest.this.preferences.edit().putString("ans13", "A".toString()).commit();
+              Starttest.this.preferences.edit().putString("ans13", "A").commit();
               if (option1.isChecked()) {
-                Starttest.this.preferences.edit().putString("a13", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel13", option1.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k13", "10".toString()).commit();
+                Starttest.this.preferences.edit().putString("a13", "10").commit(); Starttest.this.preferences.edit().putString("sel13", option1.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k13", "10").commit();
               } else if (option2.isChecked()) {
-                Starttest.this.preferences.edit().putString("a13", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel13", option2.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a13", "00").commit(); Starttest.this.preferences.edit().putString("sel13", option2.getText().toString()).commit();
               } else if (option3.isChecked()) {
-                Starttest.this.preferences.edit().putString("a13", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel13", option3.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a13", "00").commit(); Starttest.this.preferences.edit().putString("sel13", option3.getText().toString()).commit();
               } else if (option4.isChecked()) {
-                Starttest.this.preferences.edit().putString("a13", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel13", option4.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a13", "00").commit(); Starttest.this.preferences.edit().putString("sel13", option4.getText().toString()).commit();
               }
               new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : A").show();
             }
             // Index 13, suffix 14. The scored option is option1, letter "A".
             if (Test.selectedQuestion == 13) {
               Starttest.this.findViewById(R.id.button1).setVisibility(View.GONE);
-              Starttest.this.preferences.edit().putString("ans14", "A".toString()).commit();
+              Starttest.this.preferences.edit().putString("ans14", "A").commit();
               if (option1.isChecked()) {
-                Starttest.this.preferences.edit().putString("a14", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel14", option1.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k14", "10".toString()).commit();
+                Starttest.this.preferences.edit().putString("a14", "10").commit(); Starttest.this.preferences.edit().putString("sel14", option1.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k14", "10").commit();
               } else if (option2.isChecked()) {
-                Starttest.this.preferences.edit().putString("a14", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel14", option2.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a14", "00").commit(); Starttest.this.preferences.edit().putString("sel14", option2.getText().toString()).commit();
               } else if (option3.isChecked()) {
-                Starttest.this.preferences.edit().putString("a14", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel14", option3.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a14", "00").commit(); Starttest.this.preferences.edit().putString("sel14", option3.getText().toString()).commit();
               } else if (option4.isChecked()) {
-                Starttest.this.preferences.edit().putString("a14", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel14", option4.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a14", "00").commit(); Starttest.this.preferences.edit().putString("sel14", option4.getText().toString()).commit();
               }
               new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : A").show();
             }
             // Index 14, suffix 15. The scored option is option3, letter "C".
             if (Test.selectedQuestion == 14) {
               Starttest.this.findViewById(R.id.button1).setVisibility(View.GONE);
-              Starttest.this.preferences.edit().putString("ans15", "C".toString()).commit();
+              Starttest.this.preferences.edit().putString("ans15", "C").commit();
               if (option1.isChecked()) {
-                Starttest.this.preferences.edit().putString("a15", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel15", option1.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a15", "00").commit(); Starttest.this.preferences.edit().putString("sel15", option1.getText().toString()).commit();
               } else if (option2.isChecked()) {
-                Starttest.this.preferences.edit().putString("a15", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel15", option2.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a15", "00").commit(); Starttest.this.preferences.edit().putString("sel15", option2.getText().toString()).commit();
               } else if (option3.isChecked()) {
-                Starttest.this.preferences.edit().putString("k15", "10".toString()).commit(); Starttest.this.preferences.edit().putString("a15", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel15", option3.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("k15", "10").commit(); Starttest.this.preferences.edit().putString("a15", "10").commit(); Starttest.this.preferences.edit().putString("sel15", option3.getText().toString()).commit();
               } else if (option4.isChecked()) {
-                Starttest.this.preferences.edit().putString("a15", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel15", option4.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a15", "00").commit(); Starttest.this.preferences.edit().putString("sel15", option4.getText().toString()).commit();
               }
               new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : C").show();
             }
             // Index 15, suffix 16. The scored option is option2, letter "B".
             if (Test.selectedQuestion == 15) {
               Starttest.this.findViewById(R.id.button1).setVisibility(View.GONE);
-              Starttest.this.preferences.edit().putString("ans16", "B".toString()).commit();
+              Starttest.this.preferences.edit().putString("ans16", "B").commit();
               if (option1.isChecked()) {
-                Starttest.this.preferences.edit().putString("a16", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel16", option1.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a16", "00").commit(); Starttest.this.preferences.edit().putString("sel16", option1.getText().toString()).commit();
               } else if (option2.isChecked()) {
-                Starttest.this.preferences.edit().putString("a16", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel16", option2.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k16", "10".toString()).commit();
+                Starttest.this.preferences.edit().putString("a16", "10").commit(); Starttest.this.preferences.edit().putString("sel16", option2.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k16", "10").commit();
               } else if (option3.isChecked()) {
-                Starttest.this.preferences.edit().putString("a16", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel16", option3.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a16", "00").commit(); Starttest.this.preferences.edit().putString("sel16", option3.getText().toString()).commit();
               } else if (option4.isChecked()) {
-                Starttest.this.preferences.edit().putString("a16", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel16", option4.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a16", "00").commit(); Starttest.this.preferences.edit().putString("sel16", option4.getText().toString()).commit();
               }
               new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : B").show();
             }
             // Index 16, suffix 17. The scored option is option4, letter "D".
             if (Test.selectedQuestion == 16) {
               Starttest.this.findViewById(R.id.button1).setVisibility(View.GONE);
-              Starttest.this.preferences.edit().putString("ans17", "D".toString()).commit();
+              Starttest.this.preferences.edit().putString("ans17", "D").commit();
               if (option1.isChecked()) {
-                Starttest.this.preferences.edit().putString("a17", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel17", option1.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a17", "00").commit(); Starttest.this.preferences.edit().putString("sel17", option1.getText().toString()).commit();
               } else if (option2.isChecked()) {
-                Starttest.this.preferences.edit().putString("a17", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel17", option2.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a17", "00").commit(); Starttest.this.preferences.edit().putString("sel17", option2.getText().toString()).commit();
               } else if (option3.isChecked()) {
-                Starttest.this.preferences.edit().putString("a17", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel17", option3.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a17", "00").commit(); Starttest.this.preferences.edit().putString("sel17", option3.getText().toString()).commit();
               } else if (option4.isChecked()) {
-                Starttest.this.preferences.edit().putString("a17", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel17", option4.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k17", "10".toString()).commit();
+                Starttest.this.preferences.edit().putString("a17", "10").commit(); Starttest.this.preferences.edit().putString("sel17", option4.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k17", "10").commit();
               }
               new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : D").show();
             }
             // Index 17, suffix 18. The scored option is option1, letter "A".
             if (Test.selectedQuestion == 17) {
               Starttest.this.findViewById(R.id.button1).setVisibility(View.GONE);
-              Starttest.this.preferences.edit().putString("ans18", "A".toString()).commit();
+              Starttest.this.preferences.edit().putString("ans18", "A").commit();
               if (option1.isChecked()) {
-                Starttest.this.preferences.edit().putString("a18", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel18", option1.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k18", "10".toString()).commit();
+                Starttest.this.preferences.edit().putString("a18", "10").commit(); Starttest.this.preferences.edit().putString("sel18", option1.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k18", "10").commit();
               } else if (option2.isChecked()) {
-                Starttest.this.preferences.edit().putString("a18", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel18", option2.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a18", "00").commit(); Starttest.this.preferences.edit().putString("sel18", option2.getText().toString()).commit();
               } else if (option3.isChecked()) {
-                Starttest.this.preferences.edit().putString("a18", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel18", option3.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a18", "00").commit(); Starttest.this.preferences.edit().putString("sel18", option3.getText().toString()).commit();
               } else if (option4.isChecked()) {
-                Starttest.this.preferences.edit().putString("a18", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel18", option4.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a18", "00").commit(); Starttest.this.preferences.edit().putString("sel18", option4.getText().toString()).commit();
               }
               new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : A").show();
             }
             // Index 18, suffix 19. The scored option is option3, letter "C".
             if (Test.selectedQuestion == 18) {
               Starttest.this.findViewById(R.id.button1).setVisibility(View.GONE);
-              Starttest.this.preferences.edit().putString("ans19", "C".toString()).commit();
+              Starttest.this.preferences.edit().putString("ans19", "C").commit();
               if (option1.isChecked()) {
-                Starttest.this.preferences.edit().putString("a19", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel19", option1.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a19", "00").commit(); Starttest.this.preferences.edit().putString("sel19", option1.getText().toString()).commit();
               } else if (option2.isChecked()) {
-                Starttest.this.preferences.edit().putString("a19", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel19", option2.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a19", "00").commit(); Starttest.this.preferences.edit().putString("sel19", option2.getText().toString()).commit();
               } else if (option3.isChecked()) {
-                Starttest.this.preferences.edit().putString("k19", "10".toString()).commit(); Starttest.this.preferences.edit().putString("a19", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel19", option3.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("k19", "10").commit(); Starttest.this.preferences.edit().putString("a19", "10").commit(); Starttest.this.preferences.edit().putString("sel19", option3.getText().toString()).commit();
               } else if (option4.isChecked()) {
-                Starttest.this.preferences.edit().putString("a19", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel19", option4.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a19", "00").commit(); Starttest.this.preferences.edit().putString("sel19", option4.getText().toString()).commit();
               }
               new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : C").show();
             }
             // Index 19, suffix 20. The scored option is option2, letter "B".
             if (Test.selectedQuestion == 19) {
               Starttest.this.findViewById(R.id.button1).setVisibility(View.GONE);
-              Starttest.this.preferences.edit().putString("ans20", "B".toString()).commit();
+              Starttest.this.preferences.edit().putString("ans20", "B").commit();
               if (option1.isChecked()) {
-                Starttest.this.preferences.edit().putString("a20", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel20", option1.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a20", "00").commit(); Starttest.this.preferences.edit().putString("sel20", option1.getText().toString()).commit();
               } else if (option2.isChecked()) {
-                Starttest.this.preferences.edit().putString("a20", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel20", option2.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k20", "10".toString()).commit();
+                Starttest.this.preferences.edit().putString("a20", "10").commit(); Starttest.this.preferences.edit().putString("sel20", option2.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k20", "10").commit();
               } else if (option3.isChecked()) {
-                Starttest.this.preferences.edit().putString("a20", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel20", option3.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a20", "00").commit(); Starttest.this.preferences.edit().putString("sel20", option3.getText().toString()).commit();
               } else if (option4.isChecked()) {
-                Starttest.this.preferences.edit().putString("a20", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel20", option4.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a20", "00").commit(); Starttest.this.preferences.edit().putString("sel20", option4.getText().toString()).commit();
               }
               new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : B").show();
             }
@@ -443,15 +443,15 @@ public class Starttest
             // Index 20, suffix 21. The scored option is option4, letter "D".
             if (Test.selectedQuestion == 20) {
               Starttest.this.findViewById(R.id.button1).setVisibility(View.GONE);
-              Starttest.this.preferences.edit().putString("ans21", "D".toString()).commit();
+              Starttest.this.preferences.edit().putString("ans21", "D").commit();
               if (option1.isChecked()) {
-                Starttest.this.preferences.edit().putString("a21", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel21", option1.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a21", "00").commit(); Starttest.this.preferences.edit().putString("sel21", option1.getText().toString()).commit();
               } else if (option2.isChecked()) {
-                Starttest.this.preferences.edit().putString("a21", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel21", option2.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a21", "00").commit(); Starttest.this.preferences.edit().putString("sel21", option2.getText().toString()).commit();
               } else if (option3.isChecked()) {
-                Starttest.this.preferences.edit().putString("a21", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel21", option3.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a21", "00").commit(); Starttest.this.preferences.edit().putString("sel21", option3.getText().toString()).commit();
               } else if (option4.isChecked()) {
-                Starttest.this.preferences.edit().putString("a21", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel21", option4.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k21", "10".toString()).commit();
+                Starttest.this.preferences.edit().putString("a21", "10").commit(); Starttest.this.preferences.edit().putString("sel21", option4.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k21", "10").commit();
               }
               new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : D").show();
             }
@@ -460,15 +460,15 @@ public class Starttest
             // scores its own position.
             if (Test.selectedQuestion == 21) {
               Starttest.this.findViewById(R.id.button1).setVisibility(View.GONE);
-              Starttest.this.preferences.edit().putString("ans22", "D".toString()).commit();
+              Starttest.this.preferences.edit().putString("ans22", "D").commit();
               if (option1.isChecked()) {
-                Starttest.this.preferences.edit().putString("a22", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel22", option1.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a22", "00").commit(); Starttest.this.preferences.edit().putString("sel22", option1.getText().toString()).commit();
               } else if (option2.isChecked()) {
-                Starttest.this.preferences.edit().putString("a22", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel22", option2.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a22", "00").commit(); Starttest.this.preferences.edit().putString("sel22", option2.getText().toString()).commit();
               } else if (option3.isChecked()) {
-                Starttest.this.preferences.edit().putString("a22", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel22", option3.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a22", "00").commit(); Starttest.this.preferences.edit().putString("sel22", option3.getText().toString()).commit();
               } else if (option4.isChecked()) {
-                Starttest.this.preferences.edit().putString("a22", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel22", option4.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k22", "10".toString()).commit();
+                Starttest.this.preferences.edit().putString("a22", "10").commit(); Starttest.this.preferences.edit().putString("sel22", option4.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k22", "10").commit();
               }
               new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : D").show();
             }
@@ -476,15 +476,15 @@ public class Starttest
             // Index 22, suffix 23. The scored option is option1, letter "A".
             if (Test.selectedQuestion == 22) {
               Starttest.this.findViewById(R.id.button1).setVisibility(View.GONE);
-              Starttest.this.preferences.edit().putString("ans23", "A".toString()).commit();
+              Starttest.this.preferences.edit().putString("ans23", "A").commit();
               if (option1.isChecked()) {
-                Starttest.this.preferences.edit().putString("a23", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel23", option1.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k23", "10".toString()).commit();
+                Starttest.this.preferences.edit().putString("a23", "10").commit(); Starttest.this.preferences.edit().putString("sel23", option1.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k23", "10").commit();
               } else if (option2.isChecked()) {
-                Starttest.this.preferences.edit().putString("a23", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel23", option2.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a23", "00").commit(); Starttest.this.preferences.edit().putString("sel23", option2.getText().toString()).commit();
               } else if (option3.isChecked()) {
-                Starttest.this.preferences.edit().putString("a23", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel23", option3.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a23", "00").commit(); Starttest.this.preferences.edit().putString("sel23", option3.getText().toString()).commit();
               } else if (option4.isChecked()) {
-                Starttest.this.preferences.edit().putString("a23", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel23", option4.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a23", "00").commit(); Starttest.this.preferences.edit().putString("sel23", option4.getText().toString()).commit();
               }
               new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : A").show();
             }
@@ -492,15 +492,15 @@ public class Starttest
             // matches index 21, but Visualization sits at option2 here, not option4.
             if (Test.selectedQuestion == 23) {
               Starttest.this.findViewById(R.id.button1).setVisibility(View.GONE);
-              Starttest.this.preferences.edit().putString("ans24", "B".toString()).commit();
+              Starttest.this.preferences.edit().putString("ans24", "B").commit();
               if (option1.isChecked()) {
-                Starttest.this.preferences.edit().putString("a24", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel24", option1.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a24", "00").commit(); Starttest.this.preferences.edit().putString("sel24", option1.getText().toString()).commit();
               } else if (option2.isChecked()) {
-                Starttest.this.preferences.edit().putString("a24", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel24", option2.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k24", "10".toString()).commit();
+                Starttest.this.preferences.edit().putString("a24", "10").commit(); Starttest.this.preferences.edit().putString("sel24", option2.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k24", "10").commit();
               } else if (option3.isChecked()) {
-                Starttest.this.preferences.edit().putString("a24", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel24", option3.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a24", "00").commit(); Starttest.this.preferences.edit().putString("sel24", option3.getText().toString()).commit();
               } else if (option4.isChecked()) {
-                Starttest.this.preferences.edit().putString("a24", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel24", option4.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a24", "00").commit(); Starttest.this.preferences.edit().putString("sel24", option4.getText().toString()).commit();
               }
               new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : B").show();
             }
@@ -509,15 +509,15 @@ public class Starttest
             // "B".
             if (Test.selectedQuestion == 24) {
               Starttest.this.findViewById(R.id.button1).setVisibility(View.GONE);
-              Starttest.this.preferences.edit().putString("ans25", "B".toString()).commit();
+              Starttest.this.preferences.edit().putString("ans25", "B").commit();
               if (option1.isChecked()) {
-                Starttest.this.preferences.edit().putString("a25", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel25", option1.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a25", "00").commit(); Starttest.this.preferences.edit().putString("sel25", option1.getText().toString()).commit();
               } else if (option2.isChecked()) {
-                Starttest.this.preferences.edit().putString("a25", "10".toString()).commit(); Starttest.this.preferences.edit().putString("sel25", option2.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k25", "10".toString()).commit();
+                Starttest.this.preferences.edit().putString("a25", "10").commit(); Starttest.this.preferences.edit().putString("sel25", option2.getText().toString()).commit(); Starttest.this.preferences.edit().putString("k25", "10").commit();
               } else if (option3.isChecked()) {
-                Starttest.this.preferences.edit().putString("a25", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel25", option3.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a25", "00").commit(); Starttest.this.preferences.edit().putString("sel25", option3.getText().toString()).commit();
               } else if (option4.isChecked()) {
-                Starttest.this.preferences.edit().putString("a25", "00".toString()).commit(); Starttest.this.preferences.edit().putString("sel25", option4.getText().toString()).commit();
+                Starttest.this.preferences.edit().putString("a25", "00").commit(); Starttest.this.preferences.edit().putString("sel25", option4.getText().toString()).commit();
               }
               new AlertDialog.Builder(Starttest.this).setMessage("Right Answer : B").show();
             }

@@ -140,19 +140,19 @@ public class Test extends AppCompatActivity {
 		score24.setText(prefs.getString("k24", "00"));
 		score25.setText(prefs.getString("k25", "00"));
 		
-		int k;
+		int total;
 		
 		// The total is parsed back from the TextViews, so it matches exactly what is shown. For
 		// example, k1="12", k2="30" and no other keys give 42.
-		k = Integer.parseInt(score1.getText().toString()) + Integer.parseInt(score2.getText().toString()) + Integer.parseInt(score3.getText().toString()) + Integer.parseInt(score4.getText().toString()) + Integer.parseInt(score5.getText().toString()) + Integer.parseInt(score6.getText().toString()) + Integer.parseInt(score7.getText().toString()) + Integer.parseInt(score8.getText().toString()) + Integer.parseInt(score9.getText().toString()) + Integer.parseInt(score10.getText().toString()) + Integer.parseInt(score11.getText().toString()) + Integer.parseInt(score12.getText().toString()) + Integer.parseInt(score13.getText().toString()) + Integer.parseInt(score14.getText().toString()) + Integer.parseInt(score15.getText().toString()) + Integer.parseInt(score16.getText().toString()) + Integer.parseInt(score17.getText().toString()) + Integer.parseInt(score18.getText().toString()) + Integer.parseInt(score19.getText().toString()) + Integer.parseInt(score20.getText().toString()) + Integer.parseInt(score21.getText().toString()) + Integer.parseInt(score22.getText().toString()) + Integer.parseInt(score23.getText().toString()) + Integer.parseInt(score24.getText().toString()) + Integer.parseInt(score25.getText().toString());
+		total = Integer.parseInt(score1.getText().toString()) + Integer.parseInt(score2.getText().toString()) + Integer.parseInt(score3.getText().toString()) + Integer.parseInt(score4.getText().toString()) + Integer.parseInt(score5.getText().toString()) + Integer.parseInt(score6.getText().toString()) + Integer.parseInt(score7.getText().toString()) + Integer.parseInt(score8.getText().toString()) + Integer.parseInt(score9.getText().toString()) + Integer.parseInt(score10.getText().toString()) + Integer.parseInt(score11.getText().toString()) + Integer.parseInt(score12.getText().toString()) + Integer.parseInt(score13.getText().toString()) + Integer.parseInt(score14.getText().toString()) + Integer.parseInt(score15.getText().toString()) + Integer.parseInt(score16.getText().toString()) + Integer.parseInt(score17.getText().toString()) + Integer.parseInt(score18.getText().toString()) + Integer.parseInt(score19.getText().toString()) + Integer.parseInt(score20.getText().toString()) + Integer.parseInt(score21.getText().toString()) + Integer.parseInt(score22.getText().toString()) + Integer.parseInt(score23.getText().toString()) + Integer.parseInt(score24.getText().toString()) + Integer.parseInt(score25.getText().toString());
 		
-		totalScore.setText(Integer.toString((k)));
+		totalScore.setText(Integer.toString(total));
 		
 		// A total above 199 sets the "lock" flag
-		if (k > 199) {
+		if (total > 199) {
 			// The flag is only ever written here, and only the clear dialog removes it. Dropping
 			// below 200 later does not unset it. commit() writes synchronously before continuing.
-			prefs.edit().putString("lock", "10".toString()).commit();
+			prefs.edit().putString("lock", "10").commit();
 		}
 		
 		questionList.setAdapter(new QuestionAdapter(getApplicationContext(), questionTitles));
@@ -160,15 +160,15 @@ public class Test extends AppCompatActivity {
 		questionList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				String ListViewClickedItem = questionTitles[position].toString();
+				String ListViewClickedItem = questionTitles[position];
 				
 				
 				// The position is set before startActivity so that Starttest can read it when it
 				// starts.
 				selectedQuestion = position;
-				Intent k = new Intent(Test.this, Starttest.class);
-				k.putExtra("ListViewClickedValue", ListViewClickedItem);
-				startActivity(k);
+				Intent startIntent = new Intent(Test.this, Starttest.class);
+				startIntent.putExtra("ListViewClickedValue", ListViewClickedItem);
+				startActivity(startIntent);
 				
 			}
 		});
