@@ -225,7 +225,7 @@ public class MainActivity extends AppCompatActivity {
                             return;
                         } catch (ActivityNotFoundException ex) {
                             // A duration of 1 is Toast.LENGTH_LONG.
-                            Toast.makeText(MainActivity.this, " unable to find market app", 1).show();
+                            Toast.makeText(MainActivity.this, " unable to find market app", Toast.LENGTH_LONG).show();
                             return;
                         }
                     }
@@ -260,7 +260,7 @@ public class MainActivity extends AppCompatActivity {
             backPressedOnce = true;
             // A duration of 0 is Toast.LENGTH_SHORT.
             Toast.makeText(MainActivity.this,
-                "Please click Back again to exit", 0).show();
+                "Please click Back again to exit", Toast.LENGTH_SHORT).show();
 
             // After 1 second, reset the flag so the next tap restarts the warning
             new Handler().postDelayed(
@@ -477,7 +477,7 @@ public class MainActivity extends AppCompatActivity {
                         public final void onError(DexterError error) {
                             Toast.makeText(
                                 MainActivity.this.getApplicationContext(),
-                                "Error! ", 1
+                                "Error! ", Toast.LENGTH_LONG
                             ).show();
                         }
                     }
@@ -583,17 +583,15 @@ public class MainActivity extends AppCompatActivity {
         tabAdapter.addFragment(new AbhyasFragment());
 
         // Link the TabLayout headers to the ViewPager pages
-        TabLayout tabStrip  = MainActivity.this._tabs;
-        ViewPager pager     = MainActivity.this._view_pager;
         // Tab labels come from the adapter's page titles, so the Gyan/Abhyas order matches the
         // order of the addFragment calls.
-        tabStrip.setupWithViewPager(pager);
+        _tabs.setupWithViewPager(_view_pager);
 
         // Attach the adapter to the ViewPager
-        pager.setAdapter(tabAdapter);
+        _view_pager.setAdapter(tabAdapter);
 
         // Register a page-change listener (no-op)
-        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        _view_pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }

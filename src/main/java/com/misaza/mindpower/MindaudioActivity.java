@@ -55,7 +55,7 @@ public class MindaudioActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View v){
 				if (preferences.getString("lock1", "").equals("1")) {
-					Toast toast = Toast.makeText(getApplicationContext(), "You have already sent request.", 1);
+					Toast toast = Toast.makeText(getApplicationContext(), "You have already sent request.", Toast.LENGTH_LONG);
 					toast.setGravity(Gravity.CENTER,0,0);
 					toast.show();
 				}

@@ -57,7 +57,7 @@ public class MyChequeCreate extends AppCompatActivity {
         super.onActivityResult(requestCode,resultCode,data);
       
        //to check user has selected photo from gallery
-      if(resultCode!=0 && requestCode==photoRequestCode){
+      if(resultCode!=RESULT_CANCELED && requestCode==photoRequestCode){
          if(data!=null){
              try{
                  //to show selected photo to the user

@@ -60,8 +60,8 @@ public class MyGoal extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 0 is RESULT_CANCELED, so only a cancelled pick is ignored.
-        if (resultCode != 0) {
+        // Only a cancelled pick is ignored.
+        if (resultCode != RESULT_CANCELED) {
             if (requestCode == pickRequestCode) {
                 // A null intent means nothing was picked.
                 if (data != null) {

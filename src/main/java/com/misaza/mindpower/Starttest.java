@@ -9,6 +9,7 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -51,11 +52,10 @@ public class Starttest
    */
   @Override //BACK btn
   public void onBackPressed() {
-    // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP (0x04000000). If Test is already in the task,
-    // every activity above it, this one included, is finished instead of another Test being
-    // stacked.
+    // With FLAG_ACTIVITY_CLEAR_TOP, if Test is already in the task, every activity above it, this
+    // one included, is finished instead of another Test being stacked.
     this.launchIntent.setClass(getApplicationContext(), Test.class);
-    this.launchIntent.setFlags(67108864);
+    this.launchIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     startActivity(this.launchIntent);
   }
 
@@ -526,8 +526,8 @@ public class Starttest
             // Reached when online but no option is checked. Length 1 is Toast.LENGTH_LONG and
             // gravity 17 is Gravity.CENTER, so the message sits mid-screen. Nothing is stored and
             // button1 stays visible.
-            Toast localToast1 = Toast.makeText(Starttest.this.getApplicationContext(), "Please select Answer.", 1);
-            localToast1.setGravity(17, 0, 0);
+            Toast localToast1 = Toast.makeText(Starttest.this.getApplicationContext(), "Please select Answer.", Toast.LENGTH_LONG);
+            localToast1.setGravity(Gravity.CENTER, 0, 0);
             localToast1.show();
           }
 
@@ -550,7 +550,7 @@ public class Starttest
       @Override
       public final void onClick(View paramAnonymousView) {
         Starttest.this.launchIntent.setClass(Starttest.this.getApplicationContext(), Test.class);
-        Starttest.this.launchIntent.setFlags(67108864);
+        Starttest.this.launchIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         Starttest.this.startActivity(Starttest.this.launchIntent);
       }
     });
