@@ -60,9 +60,9 @@ public class Starttest
   }
 
   @Override
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     setContentView(R.layout.starttest);
     // The banner and the interstitial are requested on every onCreate. Because leaving for Test
     // finishes this screen, each return to a question creates it, and requests them, again.
@@ -526,9 +526,9 @@ public class Starttest
             // Reached when online but no option is checked. Length 1 is Toast.LENGTH_LONG and
             // gravity 17 is Gravity.CENTER, so the message sits mid-screen. Nothing is stored and
             // button1 stays visible.
-            Toast localToast1 = Toast.makeText(Starttest.this.getApplicationContext(), "Please select Answer.", Toast.LENGTH_LONG);
-            localToast1.setGravity(Gravity.CENTER, 0, 0);
-            localToast1.show();
+            Toast toast = Toast.makeText(Starttest.this.getApplicationContext(), "Please select Answer.", Toast.LENGTH_LONG);
+            toast.setGravity(Gravity.CENTER, 0, 0);
+            toast.show();
           }
 
         }
@@ -548,7 +548,7 @@ public class Starttest
     this.nextButton.setOnClickListener(new View.OnClickListener()
     {
       @Override
-      public final void onClick(View paramAnonymousView) {
+      public final void onClick(View view) {
         Starttest.this.launchIntent.setClass(Starttest.this.getApplicationContext(), Test.class);
         Starttest.this.launchIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         Starttest.this.startActivity(Starttest.this.launchIntent);
